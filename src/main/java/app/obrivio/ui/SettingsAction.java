@@ -1,0 +1,53 @@
+package app.obrivio.ui;
+
+import L.U_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.obrivio.prefs.PrefsHelper;
+
+/**
+ * Kinds 0 and 1 build the initial mutable states for the two switches. Kinds 2 and 3 open a web
+ * page through an ACTION_VIEW intent.
+ */
+public final class SettingsAction extends m3.i_2 implements l3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public SettingsAction(Context context, int n) {
+        super(0);
+        this.kind = n;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Context context = this.context;
+                m3.h_2.e(context, "context");
+                // Defaults to false, so auto toggle on boot stays off until the user turns it on.
+                // The key must match the one PrefToggleHandler kind 0 writes.
+                return L.d_2.H(context.getSharedPreferences("obrivio_prefs", 0).getBoolean("auto_toggle_on_boot", false),
+                        U_2.i);
+            }
+            case 1:
+                return L.d_2.H(PrefsHelper.isEnabled(this.context), U_2.i);
+            case 2: {
+                Intent intent = new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://source.example/app"));
+                // startActivity throws ActivityNotFoundException if no installed app handles VIEW
+                // for this address.
+                this.context.startActivity(intent);
+                return Y2.p_2.a;
+            }
+            default: {
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://contact.example/developer"));
+                this.context.startActivity(intent);
+                return Y2.p_2.a;
+            }
+        }
+    }
+}

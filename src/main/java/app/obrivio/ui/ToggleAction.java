@@ -1,0 +1,42 @@
+package app.obrivio.ui;
+
+import L.a0_2;
+
+import app.obrivio.settings.SettingsState;
+import app.obrivio.settings.ToggleCallback;
+
+/**
+ * No-argument action. Kind 0 calls the callback only while unchecked; any other kind flips the
+ * boolean state only while checked.
+ */
+public final class ToggleAction extends m3.i_2 implements l3.a_2 {
+    public final int kind;
+    public final boolean checked;
+    public final Object target;
+
+    public ToggleAction(int n, Object object, boolean bl) {
+        super(0);
+        this.kind = n;
+        this.checked = bl;
+        this.target = object;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                if (!this.checked) {
+                    ((ToggleCallback) this.target).a();
+                }
+                return Y2.p_2.a;
+            default:
+                if (this.checked) {
+                    a0_2 state = (a0_2) this.target;
+                    // Writes the negation of the current value, so repeated calls alternate
+                    // between true and false.
+                    state.setValue(!SettingsState.isChecked(state));
+                }
+                return Y2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package ui.text.style;
+
+import e0.N_2;
+import e0.p_2;
+import e0.v_2;
+
+import m3.h_2;
+
+/**
+ * Foreground drawn by a brush, with its own alpha stored apart from the brush.
+ */
+public final class BrushStyle implements ForegroundStyle {
+    public final N_2 value;
+    public final float alpha;
+
+    public BrushStyle(N_2 value, float alpha) {
+        this.value = value;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public float getAlpha() {
+        return alpha;
+    }
+
+    /**
+     * Always returns v_2.h whatever the brush; the actual paint lives in value, reached through
+     * getBrush.
+     */
+    @Override
+    public long getColor() {
+        int i = v_2.i;
+        return v_2.h;
+    }
+
+    @Override
+    public p_2 getBrush() {
+        return this.value;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BrushStyle)) {
+            return false;
+        }
+        BrushStyle brushStyle = (BrushStyle) other;
+        if (!h_2.a(this.value, brushStyle.value)) {
+            return false;
+        }
+        // Float.compare makes two NaN alphas equal, which matches Float.hashCode below.
+        if (Float.compare(this.alpha, brushStyle.alpha) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return Float.hashCode(this.alpha) + this.value.hashCode() * 31;
+    }
+
+    public String toString() {
+        return "BrushStyle(value=" + this.value + ", alpha=" + this.alpha + ')';
+    }
+}
