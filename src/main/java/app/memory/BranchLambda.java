@@ -1,5 +1,12 @@
 package app.memory;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 import B.Y_2;
 import B.c0_2;
 
@@ -11,7 +18,9 @@ import L1.r_2;
 import L1.s_2;
 import L1.u_2;
 
-import Y2.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,11 +37,11 @@ import java.util.NoSuchElementException;
 
 import l2.l_2;
 
-import m3.o_2;
 
 import v.t0;
 
-import v3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import w0.D_2;
 import w0.E_2;
@@ -46,7 +55,7 @@ import w0.N_2;
  * Runs one of several small actions chosen by kind, using the three stored objects. Each branch
  * casts them to its own types, so the objects passed in must match the branch for that kind.
  */
-public final class BranchLambda extends m3.i_2 implements l3.a_2 {
+public final class BranchLambda extends Lambda implements Function0 {
 
     // Selects which of the merged lambda bodies a() runs.
     public final int kind;
@@ -66,18 +75,18 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int branch = this.kind;
         int index = 0;
         d0.d_2 result = null;
         switch (branch) {
             case 0:
-                y_2.q((A3.e_2) this.first, null, null, new Y_2((ui.selinux.SelinuxViewModel) this.second, (a0_2) this.third, null, 12), 3);
-                return p_2.a;
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Y_2((ui.selinux.SelinuxViewModel) this.second, (a0_2) this.third, null, 12));
+                return Unit.INSTANCE;
             case 1:
                 // The caller passes the screen title as first, so the kernel_info screen opens
                 // only when that text is not "Enforcing".
-                if (m3.h_2.a((String) this.first, "Enforcing")) {
+                if (Intrinsics.areEqual((String) this.first, "Enforcing")) {
                     Toast.makeText((Context) this.second, "Please switch to permissive mode to use this feature.", 0).show();
                 } else {
                     L1.y_2 navController = (L1.y_2) this.third;
@@ -97,7 +106,7 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
                     s_2 destination = match.d;
                     Bundle args = destination.a(match.e);
                     if (args == null) {
-                        args = l1.c_2.e(new Y2.h_2[0]);
+                        args = l1.c_2.e(new Pair[0]);
                     }
                     int ignored = s_2.h;
                     String uriString = (String) destination.e.e;
@@ -105,9 +114,9 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
                     if (uriString == null || (uriString = "android-app://androidx.navigation/".concat(uriString)) == null) {
                         uriString = "";
                     }
-                    m3.h_2.e(uriString, "uriString");
+                    Intrinsics.checkNotNullParameter(uriString, "uriString");
                     Uri uri = Uri.parse(uriString);
-                    m3.h_2.d(uri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                     Intent intent = new Intent();
                     intent.setDataAndType(uri, null);
                     intent.setAction(null);
@@ -116,14 +125,14 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
                     controller.k(destination, args, null);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The callback is unregistered only while flag d is set.
-                if (((o_2) this.first).d) {
+                if (((Ref.BooleanRef) this.first).element) {
                     g2.u_2.e().a(l2.l_2.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.second).unregisterNetworkCallback((l2.d_2) this.third);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Object lock = l2.h_2.b;
                 c0_2 listener = (c0_2) this.first;
@@ -145,16 +154,16 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
                         l2.h_2.e = false;
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
-                m3.s_2 ref = (m3.s_2) this.first;
+                Ref.ObjectRef ref = (Ref.ObjectRef) this.first;
                 P_2 shape = ((t.i_2) this.second).r;
                 F_2 node = (F_2) this.third;
                 // The result is returned through ref.d, not through the return value.
-                ref.d = shape.d(node.d.e(), node.getLayoutDirection(), node);
-                return p_2.a;
+                ref.element = shape.d(node.d.e(), node.getLayoutDirection(), node);
+                return Unit.INSTANCE;
             case 5:
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 v.i_2 contentNode = (v.i_2) this.first;
                 q0.h_2 requests = contentNode.t;
                 // Pending requests are taken from the end of the vector. Each is completed with
@@ -198,7 +207,7 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
                     int i = 0;
                     do {
                         H childPass = ((D_2) items[i]).z.s;
-                        m3.h_2.b(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         childPass.j = childPass.k;
                         childPass.k = Integer.MAX_VALUE;
                         if (childPass.l == 2) {
@@ -216,7 +225,7 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
                     int i = 0;
                     do {
                         H childPass = ((D_2) items[i]).z.s;
-                        m3.h_2.b(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         childPass.t_3.d = false;
                         i++;
                     } while (i < rootChildCount);
@@ -256,7 +265,7 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
                     int i = 0;
                     do {
                         H childPass = ((D_2) items[i]).z.s;
-                        m3.h_2.b(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         int previous = childPass.j;
                         int current = childPass.k;
                         // m0() runs only for children that had a value before this pass and are
@@ -273,31 +282,31 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
                     Object[] items = finalChildren.d;
                     do {
                         H childPass = ((D_2) items[index]).z.s;
-                        m3.h_2.b(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         E_2 alignment = childPass.t_3;
                         // Alignment d is copied into e last, after the pass has updated d.
                         alignment.e = alignment.d;
                         index++;
                     } while (index < finalCount);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 w0.Y_2 coordinator = (w0.Y_2) this.first;
                 e0.r_2 canvas = (e0.r_2) this.second;
                 h0.b_2 layer = (h0.b_2) this.third;
                 e0.M_2 sharedValue = w0.Y_2.H;
                 coordinator.C0(canvas, layer);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 View view = (x0.a_2) this.first;
                 view.removeOnAttachStateChangeListener((N2.p_2) this.second);
                 q_2 poolingListener = (q_2) this.third;
-                m3.h_2.e(poolingListener, "listener");
+                Intrinsics.checkNotNullParameter(poolingListener, "listener");
                 l1.c_2.l(view).a.remove(poolingListener);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 y.g responder = (y.g) this.first;
-                d0.d_2 rect = y.g.u0(responder, (w0.Y_2) this.second, (l3.a_2) this.third);
+                d0.d_2 rect = y.g.u0(responder, (w0.Y_2) this.second, (Function0) this.third);
                 if (rect != null) {
                     v.i_2 scrollNode = responder.q;
                     // A zero size (0L) means the parent has not been placed yet, so using this now
@@ -316,7 +325,7 @@ public final class BranchLambda extends m3.i_2 implements l3.a_2 {
     /**
      * Kind 9 always selects the default branch.
      */
-    public BranchLambda(y.g responder, w0.Y_2 coordinator, l3.a_2 provider) {
+    public BranchLambda(y.g responder, w0.Y_2 coordinator, Function0 provider) {
         super(0);
         this.kind = 9;
         this.first = responder;

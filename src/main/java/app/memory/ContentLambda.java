@@ -1,5 +1,11 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import B.v_2;
 
 import L.N0_2;
@@ -7,13 +13,13 @@ import L.a0_2;
 import L.l_2;
 import L.p_2;
 
-public final class ContentLambda extends m3.i_2 implements l3.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final ui.selinux.SelinuxViewModel $callbacks;
     public final a0_2 $uiState;
-    public final A3.e_2 $scope;
+    public final CoroutineScope $scope;
     public final a0_2 $snackbarHostState;
 
-    public ContentLambda(a0_2 snackbarHostState, a0_2 uiState, A3.e_2 scope, ui.selinux.SelinuxViewModel callbacks) {
+    public ContentLambda(a0_2 snackbarHostState, a0_2 uiState, CoroutineScope scope, ui.selinux.SelinuxViewModel callbacks) {
         super(2);
         this.$snackbarHostState = snackbarHostState;
         this.$uiState = uiState;
@@ -22,7 +28,7 @@ public final class ContentLambda extends m3.i_2 implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // Bits 11 of changed equal to 2 means no input is marked as changed. If the composer also
         // allows skipping, the whole body is skipped.
@@ -39,11 +45,11 @@ public final class ContentLambda extends m3.i_2 implements l3.e_2 {
                 remembered = new v_2(this.$uiState, 3);
                 composer.a0(remembered);
             }
-            l3.a_2 rememberedAction = (l3.a_2) remembered;
+            Function0 rememberedAction = (Function0) remembered;
             composer.p(false);
             // Kind 0 builds the action from scope, callbacks and the visible state.
             o0.c_2.a(null, booleanValue, rememberedAction, new BranchLambda(this.$scope, this.$callbacks, visibleState, 0), composer, 384);
         }
-        return Y2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.memory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import B.g0_2;
 import B.x_2;
 
@@ -20,7 +25,7 @@ import x.J_2;
 import x.q_2;
 import x.s_2;
 
-public final class ScaffoldLambda extends m3.i_2 implements l3.f_2 {
+public final class ScaffoldLambda extends Lambda implements Function3 {
     public final Context $context;
     public final ui.selinux.SelinuxViewModel $callbacks;
     public final y_2 $navController;
@@ -37,11 +42,11 @@ public final class ScaffoldLambda extends m3.i_2 implements l3.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         J_2 innerPadding = (J_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m3.h_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 14 are 0, whether innerPadding changed is computed here: 4 if it changed, 2 if
         // not. After that, bits 91 equal to 18 with skipping allowed means nothing changed.
         if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
@@ -69,7 +74,7 @@ public final class ScaffoldLambda extends m3.i_2 implements l3.f_2 {
             w0.h_2 setHash = w0.i_2.f;
             // The hash is written only on insert or when the stored value differs from keyHash,
             // which avoids needless slot writes.
-            if (composer.O || !m3.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 g0_2.o(keyHash, composer, keyHash, setHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);
@@ -88,6 +93,6 @@ public final class ScaffoldLambda extends m3.i_2 implements l3.f_2 {
             // This ends the node group opened by U() above.
             composer.p(true);
         }
-        return Y2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ui.selinux;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import J.C_2;
 import J.E_2;
 import J.I0_2;
@@ -14,7 +18,7 @@ import M1.v_2;
 
 import U.m_2;
 
-import Y2.p_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -22,9 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import m3.i_2;
-
-public final class SelinuxComposableLambda extends i_2 implements l3.e_2 {
+public final class SelinuxComposableLambda extends Lambda implements Function2 {
     public final int index;
     /**
      * Index 0 builds the screen; index 1 takes the other branch in e.
@@ -38,8 +40,8 @@ public final class SelinuxComposableLambda extends i_2 implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
-        p_2 unit;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.index) {
@@ -65,13 +67,13 @@ public final class SelinuxComposableLambda extends i_2 implements l3.e_2 {
                         initializer = new L1.e_2(1, context);
                         composer.a0(initializer);
                     }
-                    y_2 state = (y_2) o3.a_2.O(inputs, saver, (l3.a_2) initializer, composer, 0, 4);
+                    y_2 state = (y_2) o3.a_2.O(inputs, saver, (Function0) initializer, composer, 0, 4);
                     androidx.compose.foundation.layout.c_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
                     // The screen lambda receives the saved state, so both work on one state
                     // object.
                     I0_2.a(fillModifier, null, ((C_2) composer.k(E_2.a)).n, 0L, 0.0f, 0.0f, null, T.b_2.c(885606772, new SelinuxScreenLambda(state), composer), composer, 12582918, 122);
                 }
-                unit = p_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 if ((changed & 11) == 2 && composer.x()) {
@@ -81,7 +83,7 @@ public final class SelinuxComposableLambda extends i_2 implements l3.e_2 {
                     // Always passes false with flags 48, whichever constant created this instance.
                     U2.b_2.a(false, composer, 48);
                 }
-                unit = p_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,12 +1,14 @@
 package ui.selinux;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import L.p_2;
 
 import L1.y_2;
 
-import m3.i_2;
-
-public final class SelinuxScreenLambda extends i_2 implements l3.e_2 {
+public final class SelinuxScreenLambda extends Lambda implements Function2 {
     public final int index;
     public final y_2 result;
 
@@ -17,7 +19,7 @@ public final class SelinuxScreenLambda extends i_2 implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.index) {
@@ -40,7 +42,7 @@ public final class SelinuxScreenLambda extends i_2 implements l3.e_2 {
                 o0.c_2.d(this.result, composer, defaultFlags);
                 break;
         }
-        return Y2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package ui.selinux;
 
 import B.g0_2;
 
-import m3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any field may be null; the view model starts with both strings null.
@@ -43,7 +43,7 @@ public final class SelinuxUiState {
             return false;
         }
         SelinuxUiState selinuxUiState = (SelinuxUiState) obj;
-        if (!h_2.a(this.status, selinuxUiState.status) || this.isRootAvailable != selinuxUiState.isRootAvailable || !h_2.a(this.message, selinuxUiState.message)) {
+        if (!Intrinsics.areEqual(this.status, selinuxUiState.status) || this.isRootAvailable != selinuxUiState.isRootAvailable || !Intrinsics.areEqual(this.message, selinuxUiState.message)) {
             return false;
         }
         return true;

@@ -3,24 +3,27 @@ package ui.selinux;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.U_2;
 
-import v3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import y3.B_2;
-import y3.F_2;
-import y3.O_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SelinuxViewModel extends U_2 {
     /**
      * Starts with no status, no message and root unavailable until refreshState runs.
      */
-    public final O_2 state = F_2.b(new SelinuxUiState(null, null, false));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SelinuxUiState(null, null, false));
     /**
      * uiState is built on this same state object, so its readers see each update.
      */
-    public final B_2 uiState = new B_2(this.state);
+    public final StateFlow uiState = FlowKt.asStateFlow(this.state);
 
     public final void refreshState() {
         // Each call starts a new SelinuxViewModelLambda run; nothing here skips repeated calls.
-        y_2.q(N_2.g(this), v3.F_2.b, null, new SelinuxViewModelLambda(this, null, 1), 2);
+        BuildersKt.launch(N_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelinuxViewModelLambda(this, null, 1));
     }
 }

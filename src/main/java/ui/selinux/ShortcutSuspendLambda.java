@@ -1,8 +1,12 @@
 package ui.selinux;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 import R1.H;
 
-import Y2.p_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -10,38 +14,39 @@ import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 
-import c3.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.maazm7d.obrivio.MainActivity;
 import com.maazm7d.obrivio.ShortcutActivity;
 
-import e3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import g2.u_2;
 
 import java.util.HashMap;
 
-import m3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.n_2;
 
-import v3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ShortcutSuspendLambda extends i_2 implements l3.e_2 {
+public final class ShortcutSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
     /**
-     * kind selects the branch in l, e and o, and fixes the type the target is cast to.
+     * kind selects the branch in create, invoke and invokeSuspend, and fixes the type the target
+     * is cast to.
      */
-    public ShortcutSuspendLambda(Object target, d_2 continuation, int kind) {
+    public ShortcutSuspendLambda(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ShortcutSuspendLambda((MainActivity) this.target, continuation, 0);
@@ -53,35 +58,35 @@ public final class ShortcutSuspendLambda extends i_2 implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuationArg) {
-        // Each call runs a fresh copy; kind 0 returns whatever o returns, the other kinds always
-        // return unit.
+    public final Object invoke(Object scope, Object continuationArg) {
+        // Each call runs a fresh copy; kind 0 returns whatever invokeSuspend returns, the other
+        // kinds always return unit.
         switch (this.kind) {
             case 0:
-                return ((ShortcutSuspendLambda) l((d_2) continuationArg, (w_2) scope)).o(p_2.a);
+                return ((ShortcutSuspendLambda) create((CoroutineScope) scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                w_2 coroutineScope = (w_2) scope;
-                d_2 continuation = (d_2) continuationArg;
-                p_2 unit = p_2.a;
-                ((ShortcutSuspendLambda) l(continuation, coroutineScope)).o(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation continuation = (Continuation) continuationArg;
+                Unit unit = Unit.INSTANCE;
+                ((ShortcutSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
                 l2.c_2 constraintState = (l2.c_2) scope;
-                d_2 continuation2 = (d_2) continuationArg;
-                p_2 unit2 = p_2.a;
-                ((ShortcutSuspendLambda) l(continuation2, constraintState)).o(unit2);
+                Continuation continuation2 = (Continuation) continuationArg;
+                Unit unit2 = Unit.INSTANCE;
+                ((ShortcutSuspendLambda) create(constraintState, continuation2)).invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int which = this.kind;
         Object receiver = this.target;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (which) {
             case 0:
-                a.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 MainActivity mainActivity = (MainActivity) receiver;
                 // No shortcut is published when a.a_2.C() returns "Unknown".
                 if (!a.a_2.C().equals("Unknown")) {
@@ -90,14 +95,14 @@ public final class ShortcutSuspendLambda extends i_2 implements l3.e_2 {
                     // The shortcut builder rejects an intent that has no action.
                     intent.setAction("android.intent.action.VIEW");
                     ShortcutInfo shortcutInfoBuild = new ShortcutInfo.Builder(mainActivity, "toggle_selinux").setShortLabel("Toggle state").setLongLabel("Toggle SELinux state").setIcon(Icon.createWithResource(mainActivity, 2131165331)).setIntent(intent).build();
-                    h_2.d(shortcutInfoBuild, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(shortcutInfoBuild, "build(...)");
                     // setDynamicShortcuts replaces all of the app's dynamic shortcuts with this
                     // single one.
-                    shortcutManager.setDynamicShortcuts(p2.f_2.F(shortcutInfoBuild));
+                    shortcutManager.setDynamicShortcuts(CollectionsKt.listOf(shortcutInfoBuild));
                 }
                 break;
             case 1:
-                a.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 // Below API 33 nothing is requested, since POST_NOTIFICATIONS is a runtime
                 // permission only from that level.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -131,7 +136,7 @@ public final class ShortcutSuspendLambda extends i_2 implements l3.e_2 {
                 }
                 break;
             default:
-                a.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 String tag = s2.f_2.a_3;
                 // Only logs the target; this branch changes no state.
                 u_2.e().a(tag, "Constraints changed for " + ((n_2) receiver));

@@ -1,5 +1,10 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import B.g0_2;
 
 import F0.H;
@@ -34,7 +39,7 @@ import x.P_2;
  * branch of e that runs. Empty, About and InfoIcon use indexes 0, 1 and 2. Any index above 6 falls
  * to the default branch.
  */
-public final class AppScreenLambda extends m3.i_2 implements l3.e_2 {
+public final class AppScreenLambda extends Lambda implements Function2 {
     public static final AppScreenLambda Empty = new AppScreenLambda(2, 0);
     public static final AppScreenLambda About = new AppScreenLambda(2, 1);
     public static final AppScreenLambda InfoIcon = new AppScreenLambda(2, 2);
@@ -44,15 +49,15 @@ public final class AppScreenLambda extends m3.i_2 implements l3.e_2 {
     public final int $arity;
 
     public AppScreenLambda(int arity, int index) {
-        this.$arity = index;
         super(arity);
+        this.$arity = index;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.$arity;
         X.l_2 baseModifier = X.l_2.a;
-        Y2.p_2 unit = Y2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Index 0 emits nothing; it only honours the skip check.
             case 0:
@@ -94,7 +99,7 @@ public final class AppScreenLambda extends m3.i_2 implements l3.e_2 {
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged hash costs no update.
-                        if (composer.O || !m3.h_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             g0_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.O(composer, materialized, w0.i_2.c);
@@ -173,7 +178,7 @@ public final class AppScreenLambda extends m3.i_2 implements l3.e_2 {
                         L.d_2.O(composer, rowPolicy, w0.i_2.e);
                         L.d_2.O(composer, localMap, w0.i_2.d);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !m3.h_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             g0_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.O(composer, materialized, w0.i_2.c);
@@ -233,7 +238,7 @@ public final class AppScreenLambda extends m3.i_2 implements l3.e_2 {
      * Always passes arity 2 to the superclass; the arity argument and marker are ignored.
      */
     public AppScreenLambda(int arity, int index, boolean marker) {
-        this.$arity = index;
         super(2);
+        this.$arity = index;
     }
 }

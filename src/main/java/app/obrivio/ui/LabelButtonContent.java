@@ -1,5 +1,10 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import J.C_2;
 import J.E_2;
 import J.U_2;
@@ -11,22 +16,22 @@ import x.Q_2;
  * Icon plus text for a text button. labelResId is loaded as the icon painter; label is both the
  * icon description and the visible text.
  */
-public final class LabelButtonContent extends m3.i_2 implements l3.f_2 {
+public final class LabelButtonContent extends Lambda implements Function3 {
     public final int labelResId;
     public final String label;
 
     public LabelButtonContent(String label, int labelResId) {
+        super(3);
         this.labelResId = labelResId;
         this.label = label;
-        super(3);
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 rowScope = (Q_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m3.h_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when the flags masked with 81 equal 16 and the composer allows it.
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
@@ -40,6 +45,6 @@ public final class LabelButtonContent extends m3.i_2 implements l3.f_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
             e1_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return Y2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,35 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes p2.f_2.b with the captured resource, text and content.
  */
-public final class ParamLabelContent extends m3.i_2 implements l3.e_2 {
+public final class ParamLabelContent extends Lambda implements Function2 {
     public final int $resId;
     public final String $text;
-    public final m3.i_2 $content;
+    public final Lambda $content;
     public final int $flags;
 
-    public ParamLabelContent(int resId, String text, l3.a_2 content, int flags) {
+    public ParamLabelContent(int resId, String text, Function0 content, int flags) {
+        super(2);
         this.$resId = resId;
         this.$text = text;
-        // content must be an m3.i_2, or this cast throws ClassCastException.
-        this.$content = (m3.i_2) content;
+        // content must be a Lambda, or this cast throws ClassCastException.
+        this.$content = (Lambda) content;
         this.$flags = flags;
-        super(2);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in the flags passed down; obj2 is ignored.
         int changed = L.d_2.R(this.$flags | 1);
-        p2.f_2.b(this.$resId, this.$text, (l3.a_2) this.$content, composer, changed);
-        return Y2.p_2.a;
+        p2.f_2.b(this.$resId, this.$text, (Function0) this.$content, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import L.a0_2;
 
 import android.content.Context;
@@ -10,7 +15,7 @@ import android.widget.Toast;
  * and shows a short toast. Kind 0 covers the auto-toggle-on-boot preference; any other kind covers
  * notifications.
  */
-public final class PrefToggleHandler extends m3.i_2 implements l3.c_2 {
+public final class PrefToggleHandler extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
     public final a0_2 state;
@@ -23,7 +28,7 @@ public final class PrefToggleHandler extends m3.i_2 implements l3.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 Boolean value = (Boolean) object;
@@ -34,7 +39,7 @@ public final class PrefToggleHandler extends m3.i_2 implements l3.c_2 {
                 if (((Boolean) state.getValue()).booleanValue() != z) {
                     state.setValue(value);
                     Context context = this.context;
-                    m3.h_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is MODE_PRIVATE and apply() writes in the background. This key must
                     // stay the same as the one read by SettingsAction kind 0.
                     context.getSharedPreferences("obrivio_prefs", 0).edit()
@@ -45,22 +50,22 @@ public final class PrefToggleHandler extends m3.i_2 implements l3.c_2 {
                     } else {
                         message = context.getString(2131689503);
                     }
-                    m3.h_2.b(message);
+                    Intrinsics.checkNotNull(message);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, message, 0).show();
                 }
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) object;
                 boolean z = value;
                 this.state.setValue(value);
                 Context context = this.context;
-                m3.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("obrivio_prefs", 0).edit().putBoolean("notify_after_toggle", z)
                         .apply();
                 Toast.makeText(context, z ? "Notifications enabled" : "Notifications disabled", 0).show();
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

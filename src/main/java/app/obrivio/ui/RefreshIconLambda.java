@@ -1,5 +1,9 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import J.C_2;
 import J.E_2;
 import J.U_2;
@@ -20,7 +24,7 @@ import k0.G;
  * Refresh slot content. Kind 0 shows a progress indicator while loading and a refresh icon
  * otherwise; kind 1 hands the flag to StatusIcon.show.
  */
-public final class RefreshIconLambda extends m3.i_2 implements l3.e_2 {
+public final class RefreshIconLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean loading;
 
@@ -35,8 +39,8 @@ public final class RefreshIconLambda extends m3.i_2 implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
-        Y2.p_2 unit = Y2.p_2.a;
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
         boolean loading = this.loading;
         switch (kind) {
             case 0: {

@@ -1,5 +1,11 @@
 package app.obrivio.ui;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import J.C_2;
 import J.E_2;
 
@@ -15,16 +21,16 @@ import k0.G;
 /**
  * Renders icon, colour and label for a mode string, or A_2.d when the mode is null.
  */
-public final class SelinuxModeContent extends m3.i_2 implements l3.g {
+public final class SelinuxModeContent extends Lambda implements Function4 {
     public static final SelinuxModeContent selinuxContent = new SelinuxModeContent(4);
 
     @Override
-    public final Object k(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
         r.g scope = (r.g) scopeArg;
         String mode = (String) modeArg;
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
-        m3.h_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Each branch opens a group with its own key, so switching between null and a value does
         // not reuse the other branch's slots.
         if (mode == null) {
@@ -34,13 +40,13 @@ public final class SelinuxModeContent extends m3.i_2 implements l3.g {
         } else {
             composer.Q(905213172);
             Locale locale = Locale.ROOT;
-            m3.h_2.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             // Lowercasing with Locale.ROOT keeps matching independent of the device language;
             // under a Turkish locale "ENFORCING" would lower to a dotless i and miss "enforcing".
             String lowerMode = mode.toLowerCase(locale);
-            m3.h_2.d(lowerMode, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerMode, "toLowerCase(...)");
             // Icon, colour and label shown for the current mode
-            Y2.n_2 display;
+            Triple display;
             // Matching is exact after lowercasing; surrounding whitespace sends a mode to the
             // fallback branch.
             if (lowerMode.equals("enforcing")) {
@@ -76,7 +82,7 @@ public final class SelinuxModeContent extends m3.i_2 implements l3.g {
                 }
                 long color = ((C_2) composer.k(E_2.a)).w;
                 v_2 colorValue = new v_2(color);
-                display = new Y2.n_2(icon, colorValue, "Enforcing");
+                display = new Triple(icon, colorValue, "Enforcing");
                 composer.p(false);
             } else if (lowerMode.equals("permissive")) {
                 composer.Q(1276133769);
@@ -111,14 +117,14 @@ public final class SelinuxModeContent extends m3.i_2 implements l3.g {
                 }
                 long color = ((C_2) composer.k(E_2.a)).a;
                 v_2 colorValue = new v_2(color);
-                display = new Y2.n_2(icon, colorValue, "Permissive");
+                display = new Triple(icon, colorValue, "Permissive");
                 composer.p(false);
             } else {
                 composer.Q(1276137516);
                 long color = ((C_2) composer.k(E_2.a)).s;
                 v_2 colorValue = new v_2(color);
                 String label = a.a_2.R(2131689710, composer);
-                display = new Y2.n_2(null, colorValue, label);
+                display = new Triple(null, colorValue, label);
                 composer.p(false);
             }
             k0.f_2 displayIcon = (k0.f_2) display.d;
@@ -128,7 +134,7 @@ public final class SelinuxModeContent extends m3.i_2 implements l3.g {
             // inner group first.
             composer.p(false);
         }
-        return Y2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelinuxModeContent(int arity) {

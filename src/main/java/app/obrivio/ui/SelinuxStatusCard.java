@@ -1,5 +1,10 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import B.g0_2;
 
 import F0.H;
@@ -21,7 +26,7 @@ import x.t_2;
  * Three-argument composable body whose output depends on kind: 0 draws the label inside a button,
  * and any other value draws the SELinux status row inside a card.
  */
-public final class SelinuxStatusCard extends m3.i_2 implements l3.f_2 {
+public final class SelinuxStatusCard extends Lambda implements Function3 {
     public final int kind;
     public final String mode;
 
@@ -32,14 +37,14 @@ public final class SelinuxStatusCard extends m3.i_2 implements l3.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
-        Y2.p_2 unit = Y2.p_2.a;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Q_2 buttonScope = (Q_2) object;
                 L.p_2 composer = (L.p_2) object2;
                 int n = ((Number) object3).intValue();
-                m3.h_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The 0x51 bits of the changed flags equal 16 only when no argument changed, so
                 // when the composer allows it the body is skipped and nothing is redrawn.
                 if ((n & 0x51) == 16 && composer.x()) {
@@ -52,13 +57,13 @@ public final class SelinuxStatusCard extends m3.i_2 implements l3.f_2 {
                         // a Turkish locale "ENFORCING" would otherwise lowercase with a dotless i
                         // and never match.
                         lowerMode = mode.toLowerCase(Locale.ROOT);
-                        m3.h_2.d(lowerMode, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerMode, "toLowerCase(...)");
                     } else {
                         lowerMode = null;
                     }
                     // A null or unrecognised mode offers "Retry" instead of a switch.
-                    String string = m3.h_2.a(lowerMode, "enforcing") ? "Switch to Permissive"
-                            : (m3.h_2.a(lowerMode, "permissive") ? "Switch to Enforcing" : "Retry");
+                    String string = Intrinsics.areEqual(lowerMode, "enforcing") ? "Switch to Permissive"
+                            : (Intrinsics.areEqual(lowerMode, "permissive") ? "Switch to Enforcing" : "Retry");
                     e1_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((g1_2) composer.k(h1_2.a)).h, composer, 0, 65534);
                 }
@@ -68,7 +73,7 @@ public final class SelinuxStatusCard extends m3.i_2 implements l3.f_2 {
                 t_2 cardScope = (t_2) object;
                 L.p_2 composer = (L.p_2) object2;
                 int n2 = ((Number) object3).intValue();
-                m3.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((n2 & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -98,7 +103,7 @@ public final class SelinuxStatusCard extends m3.i_2 implements l3.f_2 {
                     L.d_2.O(composer, rowMeasurePolicy, w0.i_2.e);
                     L.d_2.O(composer, compositionLocalMap, w0.i_2.d);
                     w0.h_2 keyHashSetter = w0.i_2.f;
-                    if (composer.O || !m3.h_2.a(composer.G(), n3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), n3)) {
                         g0_2.o(n3, composer, n3, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);

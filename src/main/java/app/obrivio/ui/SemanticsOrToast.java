@@ -1,5 +1,10 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -7,7 +12,7 @@ import android.widget.Toast;
  * Kind 0 sets a semantics content description from a string resource. Any other kind shows a
  * toast, but only when given false.
  */
-public final class SemanticsOrToast extends m3.i_2 implements l3.c_2 {
+public final class SemanticsOrToast extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -18,17 +23,17 @@ public final class SemanticsOrToast extends m3.i_2 implements l3.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 D0.h_2 receiver = (D0.h_2) object;
-                m3.h_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String string = this.context.getString(2131689505);
-                m3.h_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Uses the same string resource as the boot toggle card title, so screen readers
                 // announce the switch with the visible label.
                 D0.q_2.d(receiver, string);
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // A true value is ignored.
@@ -36,7 +41,7 @@ public final class SemanticsOrToast extends m3.i_2 implements l3.c_2 {
                     Context context = this.context;
                     Toast.makeText(context, context.getString(2131689700), 0).show();
                 }
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import L.U_2;
 
 import android.content.Context;
@@ -12,7 +17,7 @@ import app.obrivio.prefs.PrefsHelper;
  * Kinds 0 and 1 build the initial mutable states for the two switches. Kinds 2 and 3 open a web
  * page through an ACTION_VIEW intent.
  */
-public final class SettingsAction extends m3.i_2 implements l3.a_2 {
+public final class SettingsAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -23,11 +28,11 @@ public final class SettingsAction extends m3.i_2 implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = this.context;
-                m3.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Defaults to false, so auto toggle on boot stays off until the user turns it on.
                 // The key must match the one PrefToggleHandler kind 0 writes.
                 return L.d_2.H(context.getSharedPreferences("obrivio_prefs", 0).getBoolean("auto_toggle_on_boot", false),
@@ -41,12 +46,12 @@ public final class SettingsAction extends m3.i_2 implements l3.a_2 {
                 // startActivity throws ActivityNotFoundException if no installed app handles VIEW
                 // for this address.
                 this.context.startActivity(intent);
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://contact.example/developer"));
                 this.context.startActivity(intent);
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

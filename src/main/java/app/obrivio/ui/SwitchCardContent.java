@@ -1,5 +1,10 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import B.g0_2;
 
 import F0.H;
@@ -30,24 +35,24 @@ import x.t_2;
  * Card body: a row with a title and switch, then a formatted message while the switch is on. The
  * states are shared with the switch callback.
  */
-public final class SwitchCardContent extends m3.i_2 implements l3.f_2 {
+public final class SwitchCardContent extends Lambda implements Function3 {
     public final a0_2 $checkedState;
     public final Context $context;
     public final a0_2 $messageState;
 
     public SwitchCardContent(a0_2 checkedState, Context context, a0_2 messageState) {
+        super(3);
         this.$checkedState = checkedState;
         this.$context = context;
         this.$messageState = messageState;
-        super(3);
     }
 
     @Override
-    public final Object c(Object cardScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         t_2 scope = (t_2) cardScope;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m3.h_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -71,7 +76,7 @@ public final class SwitchCardContent extends m3.i_2 implements l3.f_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.O(composer, columnLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !m3.h_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 g0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -94,7 +99,7 @@ public final class SwitchCardContent extends m3.i_2 implements l3.f_2 {
             }
             L.d_2.O(composer, rowPolicy, setPolicy);
             L.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !m3.h_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 g0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.O(composer, materializedRow, setModifier);
@@ -122,7 +127,7 @@ public final class SwitchCardContent extends m3.i_2 implements l3.f_2 {
                 // messageState must hold a String; the format string gets exactly this one
                 // argument.
                 formatArgs[0] = (String) messageState.getValue();
-                m3.h_2.d(formatArgs[0], "access$ScheduledAutoToggleSwitch$lambda$4(...)");
+                Intrinsics.checkNotNullExpressionValue(formatArgs[0], "access$ScheduledAutoToggleSwitch$lambda$4(...)");
                 composer.k(AndroidCompositionLocals_androidKt.a);
                 String message = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                         .getString(2131689711, Arrays.copyOf(formatArgs, 1));
@@ -134,6 +139,6 @@ public final class SwitchCardContent extends m3.i_2 implements l3.f_2 {
             // Closes the column opened first; the open and close counts must stay paired.
             composer.p(true);
         }
-        return Y2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import L.a0_2;
 
 import app.obrivio.settings.SettingsState;
@@ -9,7 +13,7 @@ import app.obrivio.settings.ToggleCallback;
  * No-argument action. Kind 0 calls the callback only while unchecked; any other kind flips the
  * boolean state only while checked.
  */
-public final class ToggleAction extends m3.i_2 implements l3.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean checked;
     public final Object target;
@@ -22,13 +26,13 @@ public final class ToggleAction extends m3.i_2 implements l3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 if (!this.checked) {
                     ((ToggleCallback) this.target).a();
                 }
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.checked) {
                     a0_2 state = (a0_2) this.target;
@@ -36,7 +40,7 @@ public final class ToggleAction extends m3.i_2 implements l3.a_2 {
                     // between true and false.
                     state.setValue(!SettingsState.isChecked(state));
                 }
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

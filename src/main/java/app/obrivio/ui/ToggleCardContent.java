@@ -1,5 +1,10 @@
 package app.obrivio.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import B.g0_2;
 
 import F0.H;
@@ -28,7 +33,7 @@ import x.t_2;
  * any other kind binds the notification preference. Both kinds use the state and context given to
  * the constructor.
  */
-public final class ToggleCardContent extends m3.i_2 implements l3.f_2 {
+public final class ToggleCardContent extends Lambda implements Function3 {
     public final int kind;
     public final a0_2 state;
     public final Context context;
@@ -41,13 +46,13 @@ public final class ToggleCardContent extends m3.i_2 implements l3.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (kind) {
             case 0: {
                 t_2 cardScope = (t_2) object;
                 L.p_2 composer = (L.p_2) object2;
                 int n = ((Number) object3).intValue();
-                m3.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((n & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -74,7 +79,7 @@ public final class ToggleCardContent extends m3.i_2 implements l3.f_2 {
                     L.d_2.O(composer, columnMeasurePolicy, w0.i_2.e);
                     L.d_2.O(composer, compositionLocalMap, w0.i_2.d);
                     w0.h_2 keyHashSetter = w0.i_2.f;
-                    if (composer.O || !m3.h_2.a(composer.G(), n2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), n2)) {
                         g0_2.o(n2, composer, n2, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);
@@ -97,13 +102,13 @@ public final class ToggleCardContent extends m3.i_2 implements l3.f_2 {
                             null, composer, 0, 88);
                     composer.p(true);
                 }
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 cardScope = (t_2) object;
                 L.p_2 composer = (L.p_2) object2;
                 int n = ((Number) object3).intValue();
-                m3.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((n & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -125,7 +130,7 @@ public final class ToggleCardContent extends m3.i_2 implements l3.f_2 {
                     L.d_2.O(composer, columnMeasurePolicy, w0.i_2.e);
                     L.d_2.O(composer, compositionLocalMap, w0.i_2.d);
                     w0.h_2 keyHashSetter = w0.i_2.f;
-                    if (composer.O || !m3.h_2.a(composer.G(), n8)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), n8)) {
                         g0_2.o(n8, composer, n8, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);
@@ -145,7 +150,7 @@ public final class ToggleCardContent extends m3.i_2 implements l3.f_2 {
                     // Closes the column node opened above.
                     composer.p(true);
                 }
-                return Y2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import e0.N_2;
 import e0.p_2;
 import e0.v_2;
 
-import m3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground drawn by a brush, with its own alpha stored apart from the brush.
@@ -46,7 +46,7 @@ public final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) other;
-        if (!h_2.a(this.value, brushStyle.value)) {
+        if (!Intrinsics.areEqual(this.value, brushStyle.value)) {
             return false;
         }
         // Float.compare makes two NaN alphas equal, which matches Float.hashCode below.
