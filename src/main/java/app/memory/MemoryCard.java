@@ -163,7 +163,7 @@ public final class MemoryCard extends Lambda implements Function3 {
             composer.p(true);
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-            long fontSize = o0.c_2.z(13);
+            long fontSize = R0.m_2.z(13);
             o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             e1_2.c(this.$icon, fillMaxWidth2, 0L, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 3120);
             composer.p(true);

@@ -67,7 +67,7 @@ public final class SelinuxComposableLambda extends Lambda implements Function2 {
                         initializer = new L1.e_2(1, context);
                         composer.a0(initializer);
                     }
-                    y_2 state = (y_2) o3.a_2.O(inputs, saver, (Function0) initializer, composer, 0, 4);
+                    y_2 state = (y_2) m_2.O(inputs, saver, (Function0) initializer, composer, 0, 4);
                     androidx.compose.foundation.layout.c_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
                     // The screen lambda receives the saved state, so both work on one state
                     // object.

@@ -182,7 +182,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                             g0_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.O(composer, materialized, w0.i_2.c);
-                        j0.b_2 logo = p2.f_2.H(2131165304, composer);
+                        j0.b_2 logo = j0.c_2.H(2131165304, composer);
                         // The logo is sized 35 and tinted with the same scheme colour as the title
                         // text.
                         X.o_2 logoModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 35);

@@ -36,7 +36,7 @@ public final class LabelButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
         } else {
-            j0.b_2 icon = p2.f_2.H(this.labelResId, composer);
+            j0.b_2 icon = j0.c_2.H(this.labelResId, composer);
             X.l_2 baseModifier = X.l_2.a;
             X.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 20);
             long tint = ((C_2) composer.k(E_2.a)).q;

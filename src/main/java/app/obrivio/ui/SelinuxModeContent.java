@@ -123,7 +123,7 @@ public final class SelinuxModeContent extends Lambda implements Function4 {
                 composer.Q(1276137516);
                 long color = ((C_2) composer.k(E_2.a)).s;
                 v_2 colorValue = new v_2(color);
-                String label = a.a_2.R(2131689710, composer);
+                String label = j0.c_2.R(2131689710, composer);
                 display = new Triple(null, colorValue, label);
                 composer.p(false);
             }

@@ -107,7 +107,7 @@ public final class SelinuxStatusCard extends Lambda implements Function3 {
                         g0_2.o(n3, composer, n3, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);
-                    String title = a.a_2.R(2131689718, composer);
+                    String title = j0.c_2.R(2131689718, composer);
                     H textStyle = ((g1_2) composer.k(h1_2.a)).h;
                     e1_2.b(title, null, ((C_2) composer.k(E_2.a)).s, 0L, null, 0L, new Q0.g(3), 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 65018);

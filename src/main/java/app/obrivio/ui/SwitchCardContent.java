@@ -103,7 +103,7 @@ public final class SwitchCardContent extends Lambda implements Function3 {
                 g0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.O(composer, materializedRow, setModifier);
-            String title = a.a_2.R(2131689712, composer);
+            String title = j0.c_2.R(2131689712, composer);
             O0_2 typographyLocal = h1_2.a;
             H titleStyle = ((g1_2) composer.k(typographyLocal)).h;
             e1_2.b(title, null, K_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65530);

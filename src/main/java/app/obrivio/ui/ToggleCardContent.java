@@ -83,7 +83,7 @@ public final class ToggleCardContent extends Lambda implements Function3 {
                         g0_2.o(n2, composer, n2, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);
-                    String title = a.a_2.R(2131689505, composer);
+                    String title = j0.c_2.R(2131689505, composer);
                     H textStyle = ((g1_2) composer.k(h1_2.a)).h;
                     O0_2 colors = E_2.a;
                     e1_2.b(title, null, ((C_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -134,7 +134,7 @@ public final class ToggleCardContent extends Lambda implements Function3 {
                         g0_2.o(n8, composer, n8, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);
-                    String title = a.a_2.R(2131689701, composer);
+                    String title = j0.c_2.R(2131689701, composer);
                     H textStyle = ((g1_2) composer.k(h1_2.a)).h;
                     O0_2 colors = E_2.a;
                     e1_2.b(title, null, ((C_2) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -3,13 +3,11 @@ package ui.text.style;
 import R0.m_2;
 import R0.n_2;
 
-import o0.c_2;
-
 public final class TextIndent {
     /**
      * No indent on either the first line or the lines after it.
      */
-    public static final TextIndent None = new TextIndent(c_2.z(0), c_2.z(0));
+    public static final TextIndent None = new TextIndent(m_2.z(0), m_2.z(0));
     public final long firstLine;
     public final long restLine;
 
