@@ -99,7 +99,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                         throw new IllegalArgumentException(("Cannot navigate to kernel_info. Navigation graph has not been set for NavController " + controller + ".").toString());
                     }
                     u_2 graph = controller.i();
-                    r_2 match = graph.e(true, graph);
+                    r_2 match = graph.e("kernel_info", true, graph);
                     if (match == null) {
                         throw new IllegalArgumentException("Navigation destination that matches route kernel_info cannot be found in the navigation graph " + controller.c);
                     }
@@ -178,7 +178,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     int last = vector.f - 1;
-                    d0.d_2 bounds = (d0.d_2) ((v.h_2) vector.d[last]).a.a();
+                    d0.d_2 bounds = (d0.d_2) ((v.h_2) vector.d[last]).a.invoke();
                     if (bounds == null ? false : !contentNode.w0(bounds, contentNode.x)) {
                         break;
                     }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import B.g0_2;
+import app.coroutine.Reconciler;
+import app.obrivio.ui.SettingsAction;
 import B.x_2;
 
 import L.a0_2;
@@ -75,13 +76,13 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
             // The hash is written only on insert or when the stored value differs from keyHash,
             // which avoids needless slot writes.
             if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                g0_2.o(keyHash, composer, keyHash, setHash);
+                Reconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             L.d_2.O(composer, materialized, w0.i_2.c);
             String title = this.$title;
             o3.a_2.g(title, composer, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 48));
-            h2.s_2.a(title, ((ui.selinux.SelinuxUiState) this.$uiState.getValue()).detail, new x_2(16, this.$callbacks), composer, 0);
+            h2.s_2.a(title, ((ui.selinux.SelinuxUiState) this.$uiState.getValue()).message, new x_2(16, this.$callbacks), composer, 0);
             o3.a_2.a(0, composer);
             o0.c_2.f(0, composer);
             h2.s_2.i(0, composer);
@@ -89,7 +90,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
             // The title is also the string that kind 1 compares with "Enforcing" to decide whether
             // to navigate.
             a.a_2.e(new BranchLambda(title, currentContext, this.$navController, 1), null, composer, 0);
-            p2.f_2.a(new R2.i_2(currentContext, 2), new R2.i_2(currentContext, 3), composer, 0);
+            p2.f_2.a(new SettingsAction(currentContext, 2), new SettingsAction(currentContext, 3), composer, 0);
             // This ends the node group opened by U() above.
             composer.p(true);
         }

@@ -80,8 +80,8 @@ public final class SelinuxComposableLambda extends Lambda implements Function2 {
                     composer.L();
                 } else {
                     T.a_2 lambdaOff = ComposableSingletons.LambdaOff;
-                    // Always passes false with flags 48, whichever constant created this instance.
-                    U2.b_2.a(false, composer, 48);
+                    // Always passes false, LambdaOff and flags 48, whichever constant created this instance.
+                    U2.b_2.a(false, lambdaOff, composer, 48);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import B.g0_2;
+import app.coroutine.Reconciler;
 
 import F0.H;
 
@@ -100,7 +100,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged hash costs no update.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            g0_2.o(keyHash, composer, keyHash, setKeyHash);
+                            Reconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.O(composer, materialized, w0.i_2.c);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 12));
@@ -179,7 +179,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                         L.d_2.O(composer, localMap, w0.i_2.d);
                         w0.h_2 setKeyHash = w0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            g0_2.o(keyHash, composer, keyHash, setKeyHash);
+                            Reconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.O(composer, materialized, w0.i_2.c);
                         j0.b_2 logo = j0.c_2.H(2131165304, composer);

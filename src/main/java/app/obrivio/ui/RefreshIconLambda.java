@@ -9,7 +9,6 @@ import J.E_2;
 import J.U_2;
 import J.q0_2;
 
-import app.obrivio.screen.ScreenLambdas;
 import app.obrivio.status.StatusIcon;
 
 import e0.S_2;
@@ -34,7 +33,7 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
     public RefreshIconLambda(int n, boolean bl) {
         super(2);
         this.kind = 1;
-        T.a_2 content = ScreenLambdas.content;
+        T.a_2 content = AppLambdaCache.emptyLambda;
         this.loading = bl;
     }
 
@@ -100,7 +99,7 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
             default: {
                 L.p_2 composer = (L.p_2) object;
                 ((Number) object2).intValue();
-                T.a_2 content = ScreenLambdas.content;
+                T.a_2 content = AppLambdaCache.emptyLambda;
                 // Only the loading flag is forwarded, together with fixed flags from L.d_2.R(49).
                 StatusIcon.show(loading, composer, L.d_2.R(49));
                 return unit;

@@ -127,9 +127,9 @@ public final class SelinuxModeContent extends Lambda implements Function4 {
                 display = new Triple(null, colorValue, label);
                 composer.p(false);
             }
-            k0.f_2 displayIcon = (k0.f_2) display.d;
-            long displayColor = ((v_2) display.e).a;
-            o3.a_2.h(displayIcon, (String) display.f, displayColor, composer, 0);
+            k0.f_2 displayIcon = (k0.f_2) display.getFirst();
+            long displayColor = ((v_2) display.getSecond()).a;
+            o3.a_2.h(displayIcon, (String) display.getThird(), displayColor, composer, 0);
             // Closes the outer group opened for non-null modes; each branch above closes its own
             // inner group first.
             composer.p(false);

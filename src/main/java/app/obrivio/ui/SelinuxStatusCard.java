@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import B.g0_2;
+import app.coroutine.Reconciler;
 
 import F0.H;
 
@@ -104,7 +104,7 @@ public final class SelinuxStatusCard extends Lambda implements Function3 {
                     L.d_2.O(composer, compositionLocalMap, w0.i_2.d);
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), n3)) {
-                        g0_2.o(n3, composer, n3, keyHashSetter);
+                        Reconciler.updateCompositeKeyHash(n3, composer, n3, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);
                     String title = j0.c_2.R(2131689718, composer);
@@ -112,11 +112,11 @@ public final class SelinuxStatusCard extends Lambda implements Function3 {
                     e1_2.b(title, null, ((C_2) composer.k(E_2.a)).s, 0L, null, 0L, new Q0.g(3), 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 65018);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                    TransitionLambda transitionSpec = TransitionLambda.statusChange;
-                    T.a_2 content = StatusCardLambdas.content;
+                    SemanticsTransitionLambda transitionSpec = SemanticsTransitionLambda.TransitionSpec;
+                    T.a_2 content = SelinuxModeLambdaCache.selinuxModeLambda;
                     // The mode string is the transition's target state, so each change of mode
                     // animates under the "SELinuxStatusChange" label.
-                    j3.b_2.a(mode, null, transitionSpec, null, "SELinuxStatusChange", null, composer, 1597824);
+                    j3.b_2.a(mode, null, transitionSpec, null, "SELinuxStatusChange", null, content, composer, 1597824);
                     composer.p(true);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import B.g0_2;
+import app.coroutine.Reconciler;
 
 import F0.H;
 
@@ -77,7 +77,7 @@ public final class SwitchCardContent extends Lambda implements Function3 {
             L.d_2.O(composer, columnLocals, setLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                g0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Reconciler.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.O(composer, columnModifier, setModifier);
@@ -100,7 +100,7 @@ public final class SwitchCardContent extends Lambda implements Function3 {
             L.d_2.O(composer, rowPolicy, setPolicy);
             L.d_2.O(composer, rowLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                g0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Reconciler.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.O(composer, materializedRow, setModifier);
             String title = j0.c_2.R(2131689712, composer);

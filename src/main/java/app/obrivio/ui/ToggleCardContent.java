@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import B.g0_2;
+import app.coroutine.Reconciler;
 
 import F0.H;
 
@@ -80,7 +80,7 @@ public final class ToggleCardContent extends Lambda implements Function3 {
                     L.d_2.O(composer, compositionLocalMap, w0.i_2.d);
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), n2)) {
-                        g0_2.o(n2, composer, n2, keyHashSetter);
+                        Reconciler.updateCompositeKeyHash(n2, composer, n2, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);
                     String title = j0.c_2.R(2131689505, composer);
@@ -131,7 +131,7 @@ public final class ToggleCardContent extends Lambda implements Function3 {
                     L.d_2.O(composer, compositionLocalMap, w0.i_2.d);
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), n8)) {
-                        g0_2.o(n8, composer, n8, keyHashSetter);
+                        Reconciler.updateCompositeKeyHash(n8, composer, n8, keyHashSetter);
                     }
                     L.d_2.O(composer, materialized, w0.i_2.c);
                     String title = j0.c_2.R(2131689701, composer);

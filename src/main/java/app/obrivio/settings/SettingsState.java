@@ -1,0 +1,22 @@
+package app.obrivio.settings;
+
+import L.a0_2;
+
+import android.content.Context;
+
+/**
+ * Reads a switch's state, and the scheduled auto toggle kept in "obrivio_prefs".
+ */
+public final class SettingsState {
+    public static boolean isChecked(a0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isScheduled(Context context) {
+        return context.getSharedPreferences("obrivio_prefs", 0).getBoolean("scheduled_auto_toggle", false);
+    }
+
+    public static String scheduledAt(Context context) {
+        return context.getSharedPreferences("obrivio_prefs", 0).getString("scheduled_time", "");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's ComposeUiNode companion members: the node constructor b and the
+// setters for the modifier (c), the locals (d), the measure policy (e) and the key hash (f).
+package w0;
+
+public final class i_2 {
+    public static final n_2 b = new n_2();
+    public static final h_2 c = new h_2(0);
+    public static final h_2 d = new h_2(1);
+    public static final h_2 e = new h_2(2);
+    public static final h_2 f = new h_2(3);
+}
