@@ -33,7 +33,9 @@ public final class SelinuxViewModelLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         boolean root = a.a_2.D();
         String message = root ? "Root access granted" : "Root access not available";
-        if (this.kind == 0 && !a.a_2.C().equals("Unknown")) {
+        // "Retry", shown for an unknown mode, only reads the state again.
+        String shown = ((SelinuxUiState) this.viewModel.state.getValue()).status;
+        if (this.kind == 0 && shown != null && !shown.equals("Unknown")) {
             if (!root) {
                 message = "Root access is needed to switch the SELinux mode";
             } else if (!a.a_2.T()) {

@@ -2,6 +2,8 @@
 // Robolectric, prints the screen as indented text, taps the labels of -Dtaps one by one ("back"
 // presses back), answers the permission request with -Dnotifications, opens the shortcut of
 // -Dshortcut, and after each step prints the screen and what the app did.
+package host;
+
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
