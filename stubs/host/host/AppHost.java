@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -175,8 +176,8 @@ public class AppHost {
             System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        for (Object alarm : Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            System.out.println("alarm: " + alarm);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            System.out.println("alarm: at " + new java.util.Date(alarm.getTriggerAtMs()) + " -> " + Shadows.shadowOf(alarm.operation).getSavedIntent());
         }
         System.out.println("prefs: " + app.getSharedPreferences("obrivio_prefs", 0).getAll());
     }

@@ -38,7 +38,7 @@ public final class SelinuxViewModelLambda extends SuspendLambda implements Funct
         if (this.kind == 0 && shown != null && !shown.equals("Unknown")) {
             if (!root) {
                 message = "Root access is needed to switch the SELinux mode";
-            } else if (!a.a_2.T()) {
+            } else if (!com.maazm7d.obrivio.ToggleReceiver.toggle(com.maazm7d.obrivio.ToggleReceiver.app)) {
                 message = "Switching the SELinux mode failed";
             }
         }

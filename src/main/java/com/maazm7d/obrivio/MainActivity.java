@@ -22,6 +22,7 @@ public final class MainActivity extends d.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ToggleReceiver.app = getApplicationContext();
         setContent(ComposableSingletons.LambdaOn);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShortcutSuspendLambda(this, null, 0));
         d.f_2 permission = new d.f_2();

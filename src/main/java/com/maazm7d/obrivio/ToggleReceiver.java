@@ -21,6 +21,8 @@ import java.util.Date;
 public final class ToggleReceiver extends BroadcastReceiver {
     static final String SCHEDULED = "com.maazm7d.obrivio.SCHEDULED_TOGGLE";
     static final long DELAY = 60 * 60 * 1000L;
+    /** The app's context, for switches made from the screen; set when MainActivity starts. */
+    public static Context app;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -36,7 +38,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
     /** Switches to the other mode through su, and tells of it when notifications are on. */
     public static boolean toggle(Context context) {
         boolean switched = a.a_2.T();
-        if (switched && PrefsHelper.isEnabled(context)) {
+        if (switched && context != null && PrefsHelper.isEnabled(context)) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel("selinux", "SELinux mode", NotificationManager.IMPORTANCE_DEFAULT));
             manager.notify(1, new android.app.Notification.Builder(context, "selinux").setSmallIcon(R.drawable.ic_shortcut)

@@ -142,6 +142,14 @@ public class AppJobsTest {
     }
 
     @Test
+    public void statusButtonNotifiesWhenNotificationsAreOn() {
+        Activity activity = host.launch();
+        AppHost.tap(activity, "Notify after toggle");
+        AppHost.tap(activity, "Switch to Permissive");
+        assertEquals(1, Shadows.shadowOf(app.getSystemService(NotificationManager.class)).size());
+    }
+
+    @Test
     public void bootTogglesOnlyWhenTheSettingIsOn() throws Exception {
         new ToggleReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertEquals("Enforcing", mode());
