@@ -167,7 +167,7 @@ public class AppHost {
             System.out.println("toast: " + Shadows.shadowOf(ShadowToast.getLatestToast()).getTextOfLatestToast());
         }
         for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
-            System.out.println("started: " + started);
+            System.out.println("started: " + started + (started.getData() == null ? "" : " " + started.getDataString()));
         }
         for (ShortcutInfo info : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
             System.out.println("shortcut: " + info.getId() + " \"" + info.getLongLabel() + "\" -> " + info.getIntent());
