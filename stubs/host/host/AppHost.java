@@ -118,6 +118,7 @@ public class AppHost {
 
     public static View find(View view, String label) {
         if (label.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof ImageView image && image.getContentDescription() == null && label.equals(String.valueOf(image.getTag()))
                 || view instanceof TextView text && !(view instanceof CompoundButton) && label.contentEquals(text.getText())) {
             return view;
         }

@@ -109,6 +109,14 @@ public class AppJobsTest {
     }
 
     @Test
+    public void refreshButtonRereadsTheMode() throws Exception {
+        Activity activity = host.launch();
+        mode("Permissive");
+        AppHost.tap(activity, "Filled.Refresh");
+        assertNotNull(shown(activity, "SELinux is Permissive"));
+    }
+
+    @Test
     public void shortcutIsPublishedAndItsActivitySwitchesTheMode() throws Exception {
         host.launch();
         Intent intent = app.getSystemService(ShortcutManager.class).getDynamicShortcuts().get(0).getIntent();
