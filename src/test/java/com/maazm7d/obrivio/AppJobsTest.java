@@ -69,7 +69,9 @@ public class AppJobsTest {
 
     @Test
     public void homeScreenShowsEveryPart() {
-        String screen = screen(host.launch());
+        Activity activity = host.launch();
+        assertNotNull(shown(activity, "Enforcing"));
+        String screen = screen(activity);
         for (String part : new String[] {"ObriVio", "SELinux is Enforcing", "SELinux Status", "Switch to Permissive",
                 "Auto toggle on boot", "Notify after toggle", "Scheduled auto toggle", "Kernel Info", "About ObriVio",
                 "Source code", "Contact developer"}) {
