@@ -32,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
+import ui.selinux.SelinuxAppKt;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     int toasts;
@@ -59,7 +61,7 @@ public class AppHost {
                     Robolectric.buildActivity(activity.getClassLoader().loadClass(info.getIntent().getComponent().getClassName())
                             .asSubclass(Activity.class), info.getIntent()).setup();
                     settle();
-                    report("shortcut " + shortcut + " (mode now " + a.a_2.C() + ")", activity);
+                    report("shortcut " + shortcut + " (mode now " + SelinuxAppKt.getSelinuxMode() + ")", activity);
                 }
             }
         }

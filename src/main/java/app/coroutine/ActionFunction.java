@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import L.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Kind 2 is a card's add button: it flips the card between its first lines and all of them.
  */
 public final class ActionFunction extends Lambda implements Function0 {
-    public final a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ActionFunction(a0_2 state, int kind) {
+    public ActionFunction(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-import B.Y_2;
-import B.c0_2;
+import app.obrivio.ui.RefreshStateLambda;
+import androidx.work.impl.constraints.ConstraintListener;
 
-import F.q_2;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
-import L.a0_2;
+import androidx.compose.runtime.MutableState;
 
-import L1.r_2;
-import L1.s_2;
-import L1.u_2;
+import androidx.navigation.DeepLinkMatch;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,26 +30,49 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import e0.P_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import l2.l_2;
+import androidx.work.impl.constraints.NetworkRequestConstraintControllerKt;
 
 
-import v.t0;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import w0.D_2;
-import w0.E_2;
-import w0.F_2;
-import w0.H;
-import w0.J_2;
-import w0.M_2;
-import w0.N_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.LookaheadMeasureScope;
+
+import androidx.compose.foundation.BackgroundNode;
+import androidx.compose.foundation.gestures.BringIntoViewRequest;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVectorList;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.DisposeOnDetachListener;
+import androidx.compose.ui.unit.IntSize;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.IndividualNetworkCallback;
+import androidx.work.impl.constraints.SharedNetworkCallback;
 
 /**
  * Runs one of several small actions chosen by kind, using the three stored objects. Each branch
@@ -78,10 +101,10 @@ public final class BranchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int branch = this.kind;
         int index = 0;
-        d0.d_2 result = null;
+        Rect result = null;
         switch (branch) {
             case 0:
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Y_2((ui.selinux.SelinuxViewModel) this.second, (a0_2) this.third, null, 12));
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshStateLambda((ui.selinux.SelinuxViewModel) this.second, (MutableState) this.third, null, 12));
                 return Unit.INSTANCE;
             case 1:
                 // The caller passes the screen title as first, so the kernel_info screen opens
@@ -89,27 +112,27 @@ public final class BranchLambda extends Lambda implements Function0 {
                 if (Intrinsics.areEqual((String) this.first, "Enforcing")) {
                     Toast.makeText((Context) this.second, "Please switch to permissive mode to use this feature.", 0).show();
                 } else {
-                    L1.y_2 navController = (L1.y_2) this.third;
+                    NavHostController navController = (NavHostController) this.third;
                     navController.getClass();
-                    O1.i_2 controller = navController.b;
+                    NavControllerImpl controller = navController.impl;
                     controller.getClass();
                     // Navigating before a graph is set, or to a route missing from the graph,
                     // throws instead of doing nothing.
-                    if (controller.c == null) {
+                    if (controller.graph == null) {
                         throw new IllegalArgumentException(("Cannot navigate to kernel_info. Navigation graph has not been set for NavController " + controller + ".").toString());
                     }
-                    u_2 graph = controller.i();
-                    r_2 match = graph.e("kernel_info", true, graph);
+                    NavGraph graph = controller.getGraph();
+                    DeepLinkMatch match = graph.matchRouteComprehensive("kernel_info", true, graph);
                     if (match == null) {
-                        throw new IllegalArgumentException("Navigation destination that matches route kernel_info cannot be found in the navigation graph " + controller.c);
+                        throw new IllegalArgumentException("Navigation destination that matches route kernel_info cannot be found in the navigation graph " + controller.graph);
                     }
-                    s_2 destination = match.d;
-                    Bundle args = destination.a(match.e);
+                    NavDestination destination = match.destination;
+                    Bundle args = destination.addInDefaultArgs(match.matchingArgs);
                     if (args == null) {
-                        args = l1.c_2.e(new Pair[0]);
+                        args = PoolingContainerListenerHolder.bundleOf(new Pair[0]);
                     }
-                    int ignored = s_2.h;
-                    String uriString = (String) destination.e.e;
+                    int ignored = NavDestination.h;
+                    String uriString = (String) destination.impl.route;
                     // A destination without a route gets an empty URI string rather than null.
                     if (uriString == null || (uriString = "android-app://androidx.navigation/".concat(uriString)) == null) {
                         uriString = "";
@@ -123,200 +146,200 @@ public final class BranchLambda extends Lambda implements Function0 {
                     // The synthetic intent goes into the arguments under this key, so the
                     // destination receives an intent as if it had been opened by a deep link.
                     args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-                    controller.k(destination, args, null);
+                    controller.navigate(destination, args, null);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // The callback is unregistered only while flag d is set.
                 if (((Ref.BooleanRef) this.first).element) {
-                    g2.u_2.e().a(l2.l_2.a, "NetworkRequestConstraintController unregister callback");
-                    ((ConnectivityManager) this.second).unregisterNetworkCallback((l2.d_2) this.third);
+                    Logger.get().debug(NetworkRequestConstraintControllerKt.TAG, "NetworkRequestConstraintController unregister callback");
+                    ((ConnectivityManager) this.second).unregisterNetworkCallback((IndividualNetworkCallback) this.third);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Object lock = l2.h_2.b;
-                c0_2 listener = (c0_2) this.first;
+                Object lock = SharedNetworkCallback.requestsLock;
+                ConstraintListener listener = (ConstraintListener) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
-                l2.h_2 sharedCallback = (l2.h_2) this.third;
+                SharedNetworkCallback sharedCallback = (SharedNetworkCallback) this.third;
                 // Removing the listener and checking for an empty map happen under one lock.
                 // Otherwise a listener added between the two steps could lose the shared callback.
                 synchronized (lock) {
-                    Map requestMap = l2.h_2.c;
+                    Map requestMap = SharedNetworkCallback.requests;
                     requestMap.remove(listener);
                     // The shared callback is unregistered only when its last listener leaves.
                     // Clearing d and e then lets the next registration start again from an empty
                     // state.
                     if (requestMap.isEmpty()) {
-                        g2.u_2.e().a(l_2.a, "NetworkRequestConstraintController unregister shared callback");
+                        Logger.get().debug(NetworkRequestConstraintControllerKt.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(sharedCallback);
-                        l2.h_2.a.getClass();
-                        l2.h_2.d = null;
-                        l2.h_2.e = false;
+                        SharedNetworkCallback.INSTANCE.getClass();
+                        SharedNetworkCallback.lastCapabilities = null;
+                        SharedNetworkCallback.hasLastCapabilities = false;
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
                 Ref.ObjectRef ref = (Ref.ObjectRef) this.first;
-                P_2 shape = ((t.i_2) this.second).r;
-                F_2 node = (F_2) this.third;
+                Shape shape = ((BackgroundNode) this.second).shape;
+                LayoutNodeDrawScope node = (LayoutNodeDrawScope) this.third;
                 // The result is returned through ref.d, not through the return value.
-                ref.element = shape.d(node.d.e(), node.getLayoutDirection(), node);
+                ref.element = shape.createOutline(node.bounds.getSize(), node.getLayoutDirection(), node);
                 return Unit.INSTANCE;
             case 5:
                 Unit unit = Unit.INSTANCE;
-                v.i_2 contentNode = (v.i_2) this.first;
-                q0.h_2 requests = contentNode.t;
+                ContentInViewNode contentNode = (ContentInViewNode) this.first;
+                BringIntoViewRequestPriorityQueue requests = contentNode.bringIntoViewRequests;
                 // Pending requests are taken from the end of the vector. Each is completed with
                 // unit until one has non-null bounds that fail w0; that request and the ones
                 // before it stay queued. A request with null bounds is always completed.
                 while (true) {
-                    N.d_2 vector = requests.a;
-                    if (!vector.l()) {
+                    MutableVector vector = requests.requests;
+                    if (!vector.isNotEmpty()) {
                         break;
                     }
-                    if (vector.k()) {
+                    if (vector.isEmpty()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    int last = vector.f - 1;
-                    d0.d_2 bounds = (d0.d_2) ((v.h_2) vector.d[last]).a.invoke();
-                    if (bounds == null ? false : !contentNode.w0(bounds, contentNode.x)) {
+                    int last = vector.size - 1;
+                    Rect bounds = (Rect) ((BringIntoViewRequest) vector.content[last]).currentBounds.invoke();
+                    if (bounds == null ? false : !contentNode.isMaxVisible(bounds, contentNode.viewportSize)) {
                         break;
                     }
-                    ((v.h_2) vector.n(vector.f - 1)).b.g(unit);
+                    ((BringIntoViewRequest) vector.removeAt(vector.size - 1)).continuation.resume(unit);
                 }
                 // Flag w is cleared only when the current bounds exist and pass w0.
-                if (contentNode.w) {
-                    d0.d_2 focusedBounds = contentNode.v0();
-                    if (focusedBounds != null && contentNode.w0(focusedBounds, contentNode.x)) {
-                        contentNode.w = false;
+                if (contentNode.trackingFocusedChild) {
+                    Rect focusedBounds = contentNode.getFocusedChildBounds();
+                    if (focusedBounds != null && contentNode.isMaxVisible(focusedBounds, contentNode.viewportSize)) {
+                        contentNode.trackingFocusedChild = false;
                     }
                 }
-                ((t0) this.second).e = v.i_2.u0(contentNode, (v.d_2) this.third);
+                ((UpdatableAnimationState) this.second).value = ContentInViewNode.calculateScrollDelta(contentNode, (BringIntoViewSpec) this.third);
                 return unit;
             case 6:
-                J_2 targetDelegate = (J_2) this.third;
-                H passDelegate = (H) this.first;
-                J_2 layoutDelegate = passDelegate.A;
+                LayoutNodeLayoutDelegate targetDelegate = (LayoutNodeLayoutDelegate) this.third;
+                LookaheadPassDelegate passDelegate = (LookaheadPassDelegate) this.first;
+                LayoutNodeLayoutDelegate layoutDelegate = passDelegate.layoutNodeLayoutDelegate;
                 // Each child's k moves into j, and k is reset to Integer.MAX_VALUE as a marker. A
                 // child still at the marker after n() below was not reached in this pass.
-                layoutDelegate.j = 0;
-                N.d_2 children = layoutDelegate.a.u();
-                int childCount = children.f;
+                layoutDelegate.nextChildPlaceOrder = 0;
+                MutableVector children = layoutDelegate.layoutNode.getChildrenVector();
+                int childCount = children.size;
                 if (childCount > 0) {
-                    Object[] items = children.d;
+                    Object[] items = children.content;
                     int i = 0;
                     do {
-                        H childPass = ((D_2) items[i]).z.s;
+                        LookaheadPassDelegate childPass = ((LayoutNode) items[i]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(childPass);
-                        childPass.j = childPass.k;
-                        childPass.k = Integer.MAX_VALUE;
-                        if (childPass.l == 2) {
-                            childPass.l = 3;
+                        childPass.previousPlaceOrder = childPass.placeOrder;
+                        childPass.placeOrder = Integer.MAX_VALUE;
+                        if (childPass.measuredByParent == 2) {
+                            childPass.measuredByParent = 3;
                         }
                         i++;
                     } while (i < childCount);
                 }
-                D_2 root = layoutDelegate.a;
-                D_2 sameRoot = layoutDelegate.a;
-                N.d_2 rootChildren = root.u();
-                int rootChildCount = rootChildren.f;
+                LayoutNode root = layoutDelegate.layoutNode;
+                LayoutNode sameRoot = layoutDelegate.layoutNode;
+                MutableVector rootChildren = root.getChildrenVector();
+                int rootChildCount = rootChildren.size;
                 if (rootChildCount > 0) {
-                    Object[] items = rootChildren.d;
+                    Object[] items = rootChildren.content;
                     int i = 0;
                     do {
-                        H childPass = ((D_2) items[i]).z.s;
+                        LookaheadPassDelegate childPass = ((LayoutNode) items[i]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(childPass);
-                        childPass.t_3.d = false;
+                        childPass.alignmentLines.usedDuringParentLayout = false;
                         i++;
                     } while (i < rootChildCount);
                 }
                 // The lookahead flag is copied to the target's children only for the duration of
                 // n(), and is reset to false straight after it.
-                M_2 lookahead = passDelegate.k().N;
+                LookaheadDelegate lookahead = passDelegate.getInnerCoordinator().lookaheadDelegate;
                 if (lookahead != null) {
-                    boolean flag = lookahead.k;
-                    N.a_2 targetChildren = (N.a_2) targetDelegate.a.m();
-                    int targetCount = targetChildren.d.f;
+                    boolean flag = lookahead.isPlacingForAlignment;
+                    MutableVectorList targetChildren = (MutableVectorList) targetDelegate.layoutNode.getChildren();
+                    int targetCount = targetChildren.vector.size;
                     for (int i = 0; i < targetCount; i++) {
-                        M_2 childLookahead = ((w0.Y_2) ((D_2) targetChildren.get(i)).y.d).G0();
+                        LookaheadDelegate childLookahead = ((NodeCoordinator) ((LayoutNode) targetChildren.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.k = flag;
+                            childLookahead.isPlacingForAlignment = flag;
                         }
                     }
                 }
-                N_2 owner = (N_2) this.second;
+                LookaheadMeasureScope owner = (LookaheadMeasureScope) this.second;
                 // The marker steps before this line and the checks after it depend on running on
                 // either side of this call.
-                owner.r0().n();
-                if (passDelegate.k().N != null) {
-                    N.a_2 targetChildren = (N.a_2) targetDelegate.a.m();
-                    int targetCount = targetChildren.d.f;
+                owner.getMeasureResult().placeChildren();
+                if (passDelegate.getInnerCoordinator().lookaheadDelegate != null) {
+                    MutableVectorList targetChildren = (MutableVectorList) targetDelegate.layoutNode.getChildren();
+                    int targetCount = targetChildren.vector.size;
                     for (int i = 0; i < targetCount; i++) {
-                        M_2 childLookahead = ((w0.Y_2) ((D_2) targetChildren.get(i)).y.d).G0();
+                        LookaheadDelegate childLookahead = ((NodeCoordinator) ((LayoutNode) targetChildren.get(i)).nodes.outerCoordinator).getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.k = false;
+                            childLookahead.isPlacingForAlignment = false;
                         }
                     }
                 }
-                N.d_2 checkedChildren = sameRoot.u();
-                int checkedCount = checkedChildren.f;
+                MutableVector checkedChildren = sameRoot.getChildrenVector();
+                int checkedCount = checkedChildren.size;
                 if (checkedCount > 0) {
-                    Object[] items = checkedChildren.d;
+                    Object[] items = checkedChildren.content;
                     int i = 0;
                     do {
-                        H childPass = ((D_2) items[i]).z.s;
+                        LookaheadPassDelegate childPass = ((LayoutNode) items[i]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(childPass);
-                        int previous = childPass.j;
-                        int current = childPass.k;
+                        int previous = childPass.previousPlaceOrder;
+                        int current = childPass.placeOrder;
                         // m0() runs only for children that had a value before this pass and are
                         // still at the marker now.
                         if (previous != current && current == Integer.MAX_VALUE) {
-                            childPass.m0();
+                            childPass.markNotPlaced();
                         }
                         i++;
                     } while (i < checkedCount);
                 }
-                N.d_2 finalChildren = sameRoot.u();
-                int finalCount = finalChildren.f;
+                MutableVector finalChildren = sameRoot.getChildrenVector();
+                int finalCount = finalChildren.size;
                 if (finalCount > 0) {
-                    Object[] items = finalChildren.d;
+                    Object[] items = finalChildren.content;
                     do {
-                        H childPass = ((D_2) items[index]).z.s;
+                        LookaheadPassDelegate childPass = ((LayoutNode) items[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(childPass);
-                        E_2 alignment = childPass.t_3;
+                        AlignmentLines alignment = childPass.alignmentLines;
                         // Alignment d is copied into e last, after the pass has updated d.
-                        alignment.e = alignment.d;
+                        alignment.previousUsedDuringParentLayout = alignment.usedDuringParentLayout;
                         index++;
                     } while (index < finalCount);
                 }
                 return Unit.INSTANCE;
             case 7:
-                w0.Y_2 coordinator = (w0.Y_2) this.first;
-                e0.r_2 canvas = (e0.r_2) this.second;
-                h0.b_2 layer = (h0.b_2) this.third;
-                e0.M_2 sharedValue = w0.Y_2.H;
-                coordinator.C0(canvas, layer);
+                NodeCoordinator coordinator = (NodeCoordinator) this.first;
+                Canvas canvas = (Canvas) this.second;
+                GraphicsLayer layer = (GraphicsLayer) this.third;
+                ReusableGraphicsLayerScope sharedValue = NodeCoordinator.graphicsLayerScope;
+                coordinator.drawContainedDrawModifiers(canvas, layer);
                 return Unit.INSTANCE;
             case 8:
-                View view = (x0.a_2) this.first;
-                view.removeOnAttachStateChangeListener((N2.p_2) this.second);
-                q_2 poolingListener = (q_2) this.third;
+                View view = (AbstractComposeView) this.first;
+                view.removeOnAttachStateChangeListener((DisposeOnDetachListener) this.second);
+                PoolingContainerListener poolingListener = (PoolingContainerListener) this.third;
                 Intrinsics.checkNotNullParameter(poolingListener, "listener");
-                l1.c_2.l(view).a.remove(poolingListener);
+                PoolingContainerListenerHolder.forView(view).listeners.remove(poolingListener);
                 return Unit.INSTANCE;
             default:
-                y.g responder = (y.g) this.first;
-                d0.d_2 rect = y.g.u0(responder, (w0.Y_2) this.second, (Function0) this.third);
+                BringIntoViewResponderNode responder = (BringIntoViewResponderNode) this.first;
+                Rect rect = BringIntoViewResponderNode.localRect(responder, (NodeCoordinator) this.second, (Function0) this.third);
                 if (rect != null) {
-                    v.i_2 scrollNode = responder.q;
+                    ContentInViewNode scrollNode = responder.responder;
                     // A zero size (0L) means the parent has not been placed yet, so using this now
                     // is an error.
-                    if (R0.j.a(scrollNode.x, 0L)) {
+                    if (IntSize.equalsImpl(scrollNode.viewportSize, 0L)) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR constant is 0x8000000080000000, which flips bit 63 and bit 31: the
                     // sign bits of the two 32-bit halves of the packed value.
-                    result = rect.h(scrollNode.y0(rect, scrollNode.x) ^ (-9223372034707292160L));
+                    result = rect.translate(scrollNode.relocationOffset(rect, scrollNode.viewportSize) ^ (-9223372034707292160L));
                 }
                 return result;
         }
@@ -325,7 +348,7 @@ public final class BranchLambda extends Lambda implements Function0 {
     /**
      * Kind 9 always selects the default branch.
      */
-    public BranchLambda(y.g responder, w0.Y_2 coordinator, Function0 provider) {
+    public BranchLambda(BringIntoViewResponderNode responder, NodeCoordinator coordinator, Function0 provider) {
         super(0);
         this.kind = 9;
         this.first = responder;

@@ -6,20 +6,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import B.v_2;
+import app.obrivio.ui.ModeLoadedCheck;
 
-import L.N0_2;
-import L.a0_2;
-import L.l_2;
-import L.p_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
+import ui.selinux.HomeScreenKt;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final ui.selinux.SelinuxViewModel $callbacks;
-    public final a0_2 $uiState;
+    public final MutableState $uiState;
     public final CoroutineScope $scope;
-    public final a0_2 $snackbarHostState;
+    public final MutableState $snackbarHostState;
 
-    public ContentLambda(a0_2 snackbarHostState, a0_2 uiState, CoroutineScope scope, ui.selinux.SelinuxViewModel callbacks) {
+    public ContentLambda(MutableState snackbarHostState, MutableState uiState, CoroutineScope scope, ui.selinux.SelinuxViewModel callbacks) {
         super(2);
         this.$snackbarHostState = snackbarHostState;
         this.$uiState = uiState;
@@ -29,26 +30,26 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bits 11 of changed equal to 2 means no input is marked as changed. If the composer also
         // allows skipping, the whole body is skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            N0_2 visibleState = this.$snackbarHostState;
+            State visibleState = this.$snackbarHostState;
             boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
-            composer.Q(1050706562);
-            Object remembered = composer.G();
+            composer.startReplaceableGroup(1050706562);
+            Object remembered = composer.rememberedValue();
             // The action is created only on the first composition, when the slot still holds the
             // empty sentinel. Later passes reuse the remembered instance.
-            if (remembered == l_2.a) {
-                remembered = new v_2(this.$uiState, 3);
-                composer.a0(remembered);
+            if (remembered == Composer.Empty) {
+                remembered = new ModeLoadedCheck(this.$uiState, 3);
+                composer.updateRememberedValue(remembered);
             }
             Function0 rememberedAction = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             // Kind 0 builds the action from scope, callbacks and the visible state.
-            o0.c_2.a(null, booleanValue, rememberedAction, new BranchLambda(this.$scope, this.$callbacks, visibleState, 0), composer, 384);
+            HomeScreenKt.RefreshButton(null, booleanValue, rememberedAction, new BranchLambda(this.$scope, this.$callbacks, visibleState, 0), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.memory;
 
-import L.a0_2;
-import L.l_2;
-import L.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Build;
@@ -13,31 +12,38 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavHostController;
+
 /**
  * The kernel_info screen: cards of this device's kernel version, memory and CPU, read from /proc.
  */
 public final class KernelInfoScreen {
-    public static void a(L1.y_2 navController, p_2 composer, int changed) {
-        composer.Q(-395411547);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object expanded = composer.G();
-        if (expanded == l_2.a) {
-            expanded = L.d_2.H(false, L.U_2.i);
-            composer.a0(expanded);
+    public static void a(NavHostController navController, Composer composer, int changed) {
+        composer.startReplaceableGroup(-395411547);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object expanded = composer.rememberedValue();
+        if (expanded == Composer.Empty) {
+            expanded = ComposerKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(expanded);
         }
-        boolean all = (Boolean) ((a0_2) expanded).getValue();
+        boolean all = (Boolean) ((MutableState) expanded).getValue();
         List<String> meminfo = read("/proc/meminfo");
         String memory = meminfo.stream().limit(all ? meminfo.size() : 5).map(line -> (String) MeminfoLineFormatter.INSTANCE.invoke(line))
                 .collect(Collectors.joining("\n"));
-        card("Kernel", String.join("\n", read("/proc/version")), false, (a0_2) expanded, context, composer);
-        card("Memory", memory, true, (a0_2) expanded, context, composer);
+        card("Kernel", String.join("\n", read("/proc/version")), false, (MutableState) expanded, context, composer);
+        card("Memory", memory, true, (MutableState) expanded, context, composer);
         card("CPU", read("/proc/cpuinfo").stream().filter(line -> line.startsWith("model name") || line.startsWith("processor")
-                || line.startsWith("Hardware")).limit(8).collect(Collectors.joining("\n")), false, (a0_2) expanded, context, composer);
-        composer.p(false);
+                || line.startsWith("Hardware")).limit(8).collect(Collectors.joining("\n")), false, (MutableState) expanded, context, composer);
+        composer.end(false);
     }
 
-    static void card(String title, String text, boolean showAdd, a0_2 onAdd, Context context, p_2 composer) {
-        J.K_2.a(null, T.b_2.c(title.hashCode(), new MemoryCard(new F0.f_2(text), title, showAdd, onAdd, context, Build.MODEL + "\n" + text), composer),
+    static void card(String title, String text, boolean showAdd, MutableState onAdd, Context context, Composer composer) {
+        MaterialComponents.Card(null, ComposableLambdaKt.rememberComposableLambda(title.hashCode(), new MemoryCard(new AnnotatedString(text), title, showAdd, onAdd, context, Build.MODEL + "\n" + text), composer),
                 composer, 0);
     }
 

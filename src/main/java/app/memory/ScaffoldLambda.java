@@ -5,35 +5,54 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutine.Reconciler;
+import androidx.compose.runtime.Updater;
 import app.obrivio.ui.SettingsAction;
-import B.x_2;
+import app.obrivio.ui.ToggleModeAction;
 
-import L.a0_2;
-import L.l0_2;
-import L.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import L1.y_2;
+import androidx.navigation.NavHostController;
 
-import X.l_2;
-import X.o_2;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import w0.n_2;
+import androidx.compose.ui.node.NodeConstructor;
 
-import x.J_2;
-import x.q_2;
-import x.s_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeSetter;
+import ui.selinux.AboutSectionKt;
+import ui.selinux.HomePartsKt;
+import ui.selinux.HomeScreenKt;
+import ui.selinux.SelinuxAppKt;
+import ui.selinux.StatusSectionKt;
 
 public final class ScaffoldLambda extends Lambda implements Function3 {
     public final Context $context;
     public final ui.selinux.SelinuxViewModel $callbacks;
-    public final y_2 $navController;
+    public final NavHostController $navController;
     public final String $title;
-    public final a0_2 $uiState;
+    public final MutableState $uiState;
 
-    public ScaffoldLambda(String title, a0_2 uiState, ui.selinux.SelinuxViewModel callbacks, Context context, y_2 navController) {
+    public ScaffoldLambda(String title, MutableState uiState, ui.selinux.SelinuxViewModel callbacks, Context context, NavHostController navController) {
         super(3);
         this.$title = title;
         this.$uiState = uiState;
@@ -44,55 +63,55 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        J_2 innerPadding = (J_2) paddingArg;
-        p_2 composer = (p_2) composerArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 14 are 0, whether innerPadding changed is computed here: 4 if it changed, 2 if
         // not. After that, bits 91 equal to 18 with skipping allowed means nothing changed.
-        if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            o_2 modifier = androidx.compose.foundation.layout.b_2.h(X.a_2.a(androidx.compose.foundation.layout.b_2.e(j3.b_2.l(androidx.compose.foundation.layout.c_2.b,
-                    j3.b_2.f(composer)), innerPadding), new x.a0_2(3)), 24, 0.0f, 2);
-            x.b_2 arrangement = x.i_2.a;
-            s_2 measurePolicy = q_2.a(X.b_2.p, composer, 54);
-            int keyHash = composer.P;
-            l0_2 localMap = composer.m();
-            o_2 materialized = X.a_2.c(composer, modifier);
-            w0.j.b.getClass();
-            n_2 factory = w0.i_2.b;
-            composer.U();
+            Modifier modifier = PaddingKt.paddingDefault(ComposedModifierKt.windowInsetsPadding(PaddingKt.padding(AnimatedContentKt.verticalScroll(SizeKt.FillWholeMaxSize,
+                    AnimatedContentKt.rememberScrollState(composer)), innerPadding), new WindowInsets(3)), 24, 0.0f, 2);
+            HorizontalOrVertical arrangement = Arrangement.Start;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.CenterHorizontally, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor factory = ComposeUiNode.Constructor;
+            composer.startNode();
             // While inserting, a new node is created through factory. Otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            L.d_2.O(composer, measurePolicy, w0.i_2.e);
-            L.d_2.O(composer, localMap, w0.i_2.d);
-            w0.h_2 setHash = w0.i_2.f;
+            ComposerKt.updateNode(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposerKt.updateNode(composer, localMap, ComposeUiNode.SetCompositionLocalMap);
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs from keyHash,
             // which avoids needless slot writes.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                Reconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
-            L.d_2.O(composer, materialized, w0.i_2.c);
+            ComposerKt.updateNode(composer, materialized, ComposeUiNode.SetModifier);
             String title = this.$title;
-            o3.a_2.g(title, composer, 0);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(l_2.a, 48));
-            h2.s_2.a(title, ((ui.selinux.SelinuxUiState) this.$uiState.getValue()).message, new x_2(16, this.$callbacks), composer, 0);
-            o3.a_2.a(0, composer);
-            o0.c_2.f(0, composer);
-            h2.s_2.i(0, composer);
+            HomePartsKt.StatusHeader(title, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(ModifierChain.Empty, 48));
+            StatusSectionKt.StatusSection(title, ((ui.selinux.SelinuxUiState) this.$uiState.getValue()).message, new ToggleModeAction(16, this.$callbacks), composer, 0);
+            HomePartsKt.AutoToggleOnBootCard(0, composer);
+            HomeScreenKt.NotifyAfterToggleCard(0, composer);
+            StatusSectionKt.ScheduledAutoToggleCard(0, composer);
             Context currentContext = this.$context;
             // The title is also the string that kind 1 compares with "Enforcing" to decide whether
             // to navigate.
-            a.a_2.e(new BranchLambda(title, currentContext, this.$navController, 1), null, composer, 0);
-            p2.f_2.a(new SettingsAction(currentContext, 2), new SettingsAction(currentContext, 3), composer, 0);
+            SelinuxAppKt.KernelInfoButton(new BranchLambda(title, currentContext, this.$navController, 1), null, composer, 0);
+            AboutSectionKt.AboutSection(new SettingsAction(currentContext, 2), new SettingsAction(currentContext, 3), composer, 0);
             // This ends the node group opened by U() above.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

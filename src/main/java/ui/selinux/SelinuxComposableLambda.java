@@ -4,19 +4,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import J.C_2;
-import J.E_2;
-import J.I0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 
-import L.l_2;
 
-import L1.D_2;
-import L1.w_2;
-import L1.y_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavControllerSaverRestore;
+import androidx.navigation.NavHostController;
 
-import M1.v_2;
+import androidx.navigation.compose.NavControllerSaverSave;
 
-import U.m_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.Unit;
 
@@ -25,6 +24,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.navigation.compose.NavControllerFactory;
+import ui.theme.ThemeKt;
 
 public final class SelinuxComposableLambda extends Lambda implements Function2 {
     public final int index;
@@ -42,46 +49,46 @@ public final class SelinuxComposableLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit;
-        L.p_2 composer = (L.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
                 // Same check as the screen lambda: composer.L() runs in place of the content.
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D_2[] noInputs = new D_2[0];
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Navigator[] noInputs = new Navigator[0];
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     // With no extra inputs, only the saver and the initializer shape the saved
                     // state.
                     Object[] inputs = Arrays.copyOf(noInputs, 0);
-                    v_2 save = new v_2();
-                    w_2 restore = new w_2(2, context);
-                    F2.p_2 defaultSaver = m_2.a;
-                    F2.p_2 saver = new F2.p_2(save, restore);
-                    boolean contextChanged = composer.h(context);
-                    Object initializer = composer.G();
+                    NavControllerSaverSave save = new NavControllerSaverSave();
+                    NavControllerSaverRestore restore = new NavControllerSaverRestore(2, context);
+                    Saver defaultSaver = RememberSaveableKt.AutoSaver;
+                    Saver saver = new Saver(save, restore);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object initializer = composer.rememberedValue();
                     // The initializer is rebuilt when context differs from the last one or nothing
                     // is stored yet, so it never keeps a stale context.
-                    if (contextChanged || initializer == l_2.a) {
-                        initializer = new L1.e_2(1, context);
-                        composer.a0(initializer);
+                    if (contextChanged || initializer == Composer.Empty) {
+                        initializer = new NavControllerFactory(1, context);
+                        composer.updateRememberedValue(initializer);
                     }
-                    y_2 state = (y_2) m_2.O(inputs, saver, (Function0) initializer, composer, 0, 4);
-                    androidx.compose.foundation.layout.c_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
+                    NavHostController state = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) initializer, composer, 0, 4);
+                    SizeKt fillModifier = SizeKt.FillWholeMaxSize;
                     // The screen lambda receives the saved state, so both work on one state
                     // object.
-                    I0_2.a(fillModifier, null, ((C_2) composer.k(E_2.a)).n, 0L, 0.0f, 0.0f, null, T.b_2.c(885606772, new SelinuxScreenLambda(state), composer), composer, 12582918, 122);
+                    SurfaceKt.Surface(fillModifier, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(885606772, new SelinuxScreenLambda(state), composer), composer, 12582918, 122);
                 }
                 unit = Unit.INSTANCE;
                 break;
             default:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    T.a_2 lambdaOff = ComposableSingletons.LambdaOff;
+                    ComposableLambdaImpl lambdaOff = ComposableSingletons.LambdaOff;
                     // Always passes false, LambdaOff and flags 48, whichever constant created this instance.
-                    U2.b_2.a(false, lambdaOff, composer, 48);
+                    ThemeKt.ObriVioTheme(false, lambdaOff, composer, 48);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -1,6 +1,6 @@
 package ui.selinux;
 
-import B.g0_2;
+import ui.selinux.DataClassHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class SelinuxUiState {
     public int hashCode() {
         String status = this.status;
         // Null strings contribute 0; fields enter the hash in the same order equals checks them.
-        int statusHash = g0_2.e((status == null ? 0 : status.hashCode()) * 31, 31, this.isRootAvailable);
+        int statusHash = DataClassHash.step((status == null ? 0 : status.hashCode()) * 31, 31, this.isRootAvailable);
         String message = this.message;
         return statusHash + (message != null ? message.hashCode() : 0);
     }

@@ -1,7 +1,7 @@
 package ui.selinux;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SelinuxViewModel extends U_2 {
+public final class SelinuxViewModel extends ViewModel {
     /**
      * Starts with no status, no message and root unavailable until refreshState runs.
      */
@@ -24,6 +24,6 @@ public final class SelinuxViewModel extends U_2 {
 
     public final void refreshState() {
         // Each call starts a new SelinuxViewModelLambda run; nothing here skips repeated calls.
-        BuildersKt.launch(N_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelinuxViewModelLambda(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelinuxViewModelLambda(this, null, 1));
     }
 }

@@ -31,7 +31,7 @@ public final class SelinuxViewModelLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        boolean root = a.a_2.D();
+        boolean root = SelinuxAppKt.isRootAvailable();
         String message = root ? "Root access granted" : "Root access not available";
         // "Retry", shown for an unknown mode, only reads the state again.
         String shown = ((SelinuxUiState) this.viewModel.state.getValue()).status;
@@ -42,7 +42,7 @@ public final class SelinuxViewModelLambda extends SuspendLambda implements Funct
                 message = "Switching the SELinux mode failed";
             }
         }
-        String status = a.a_2.C();
+        String status = SelinuxAppKt.getSelinuxMode();
         this.viewModel.state.setValue(new SelinuxUiState(status, message, root));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import R1.H;
+import androidx.activity.result.contract.RequestPermission;
 
 import kotlin.Unit;
 
@@ -21,15 +21,21 @@ import com.maazm7d.obrivio.ShortcutActivity;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import g2.u_2;
+import androidx.work.Logger;
 
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.n_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.work.impl.constraints.ConstraintsState;
+import androidx.work.impl.constraints.trackers.ConstraintTrackerKt;
 
 public final class ShortcutSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -51,9 +57,9 @@ public final class ShortcutSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 return new ShortcutSuspendLambda((MainActivity) this.target, continuation, 0);
             case 1:
-                return new ShortcutSuspendLambda((d.f_2) this.target, continuation, 1);
+                return new ShortcutSuspendLambda((ManagedActivityResultLauncher) this.target, continuation, 1);
             default:
-                return new ShortcutSuspendLambda((n_2) this.target, continuation, 2);
+                return new ShortcutSuspendLambda((ConstraintTracker) this.target, continuation, 2);
         }
     }
 
@@ -71,7 +77,7 @@ public final class ShortcutSuspendLambda extends SuspendLambda implements Functi
                 ((ShortcutSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                l2.c_2 constraintState = (l2.c_2) scope;
+                ConstraintsState constraintState = (ConstraintsState) scope;
                 Continuation continuation2 = (Continuation) continuationArg;
                 Unit unit2 = Unit.INSTANCE;
                 ((ShortcutSuspendLambda) create(constraintState, continuation2)).invokeSuspend(unit2);
@@ -89,7 +95,7 @@ public final class ShortcutSuspendLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
                 MainActivity mainActivity = (MainActivity) receiver;
                 // No shortcut is published when a.a_2.C() returns "Unknown".
-                if (!a.a_2.C().equals("Unknown")) {
+                if (!SelinuxAppKt.getSelinuxMode().equals("Unknown")) {
                     ShortcutManager shortcutManager = mainActivity.getSystemService(ShortcutManager.class);
                     Intent intent = new Intent(mainActivity, ShortcutActivity.class);
                     // The shortcut builder rejects an intent that has no action.
@@ -106,12 +112,12 @@ public final class ShortcutSuspendLambda extends SuspendLambda implements Functi
                 // Below API 33 nothing is requested, since POST_NOTIFICATIONS is a runtime
                 // permission only from that level.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    f.b_2 launcher = ((d.f_2) receiver).f.a;
+                    ActivityResultLauncher launcher = ((ManagedActivityResultLauncher) receiver).launcherHolder.launcher;
                     if (launcher != null) {
-                        H contract = launcher.g;
-                        c.f_2 registry = launcher.h;
-                        HashMap keys = registry.b;
-                        String key = launcher.f;
+                        RequestPermission contract = launcher.contract;
+                        ActivityResultRegistry registry = launcher.registry;
+                        HashMap keys = registry.keyToRequestCode;
+                        String key = launcher.key;
                         Integer requestCode = (Integer) keys.get(key);
                         // A missing request code means this launcher's key was never registered.
                         if (requestCode == null) {
@@ -119,11 +125,11 @@ public final class ShortcutSuspendLambda extends SuspendLambda implements Functi
                         }
                         // The key is marked before launching and unmarked if the launch throws, so
                         // a failed launch leaves no stale entry.
-                        registry.d.add(key);
+                        registry.launchedKeys.add(key);
                         try {
-                            registry.b(requestCode, contract);
+                            registry.onLaunch(requestCode, contract);
                         } catch (Exception e) {
-                            registry.d.remove(key);
+                            registry.launchedKeys.remove(key);
                             throw e;
                         }
                     } else {
@@ -137,9 +143,9 @@ public final class ShortcutSuspendLambda extends SuspendLambda implements Functi
                 break;
             default:
                 ResultKt.throwOnFailure(result);
-                String tag = s2.f_2.a_3;
+                String tag = ConstraintTrackerKt.TAG;
                 // Only logs the target; this branch changes no state.
-                u_2.e().a(tag, "Constraints changed for " + ((n_2) receiver));
+                Logger.get().debug(tag, "Constraints changed for " + ((ConstraintTracker) receiver));
                 break;
         }
         return unit;

@@ -3,17 +3,24 @@ package app.obrivio.home;
 import app.obrivio.ui.SelinuxStatusCard;
 import app.obrivio.ui.StatusContentLambda;
 
+import androidx.compose.material3.MaterialComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ModifierChain;
+import app.obrivio.ui.ToggleModeAction;
+
 /**
  * The status card's button: labelled by SelinuxStatusCard kind 0, it runs the toggle.
  */
 public final class SelinuxStatusContent {
-    public static void show(String title, boolean enabled, B.x_2 state, L.p_2 composer, int changed) {
-        composer.S(1570227395);
-        J.K_2.b(state, X.l_2.b(X.l_2.a, "fillMaxWidth", 1.0f), enabled,
-                T.b_2.c(-2042373476, new SelinuxStatusCard(title, 0), composer), composer, 0);
-        L.r0_2 restart = composer.t();
+    public static void show(String title, boolean enabled, ToggleModeAction state, Composer composer, int changed) {
+        composer.startRestartGroup(1570227395);
+        MaterialComponents.Button(state, ModifierChain.then(ModifierChain.Empty, "fillMaxWidth", 1.0f), enabled,
+                ComposableLambdaKt.rememberComposableLambda(-2042373476, new SelinuxStatusCard(title, 0), composer), composer, 0);
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new StatusContentLambda(title, enabled, state, changed);
+            restart.block = new StatusContentLambda(title, enabled, state, changed);
         }
     }
 }

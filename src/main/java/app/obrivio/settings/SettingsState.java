@@ -1,6 +1,6 @@
 package app.obrivio.settings;
 
-import L.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import android.content.Context;
  * Reads a switch's state, and the scheduled auto toggle kept in "obrivio_prefs".
  */
 public final class SettingsState {
-    public static boolean isChecked(a0_2 state) {
+    public static boolean isChecked(MutableState state) {
         return (Boolean) state.getValue();
     }
 

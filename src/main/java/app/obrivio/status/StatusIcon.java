@@ -2,16 +2,19 @@ package app.obrivio.status;
 
 import app.obrivio.ui.RefreshIconLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 /**
  * The refresh slot: a progress indicator while loading, the refresh icon otherwise.
  */
 public final class StatusIcon {
-    public static void show(boolean loading, L.p_2 composer, int changed) {
-        composer.S(-1874434962);
+    public static void show(boolean loading, Composer composer, int changed) {
+        composer.startRestartGroup(-1874434962);
         new RefreshIconLambda(loading).invoke(composer, 0);
-        L.r0_2 restart = composer.t();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new RefreshIconLambda(changed, loading);
+            restart.block = new RefreshIconLambda(changed, loading);
         }
     }
 }

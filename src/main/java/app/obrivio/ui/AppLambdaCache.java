@@ -1,9 +1,11 @@
 package app.obrivio.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared wrappers for the Empty and About branches under fixed keys.
  */
 public abstract class AppLambdaCache {
-    public static final T.a_2 emptyLambda = new T.a_2(1515638126, AppScreenLambda.Empty, false);
-    public static final T.a_2 aboutLambda = new T.a_2(1224443370, AppScreenLambda.About, false);
+    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(1515638126, AppScreenLambda.Empty, false);
+    public static final ComposableLambdaImpl aboutLambda = new ComposableLambdaImpl(1224443370, AppScreenLambda.About, false);
 }

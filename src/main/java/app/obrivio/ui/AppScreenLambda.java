@@ -5,34 +5,61 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutine.Reconciler;
+import androidx.compose.runtime.Updater;
 
-import F0.H;
+import androidx.compose.ui.text.TextStyle;
 
-import J.C_2;
-import J.E_2;
-import J.U_2;
-import J.e1_2;
-import J.g1_2;
-import J.h1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import L.O0_2;
-import L.l0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import e0.S_2;
-import e0.v_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
-import g2.A_2;
+import ui.selinux.LoadingIndicatorKt;
 
-import k0.G;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import m.w_2;
+import androidx.compose.foundation.ImageKt;
 
-import x.O_2;
-import x.P_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.res.ResourcesKt;
+import ui.selinux.HomePartsKt;
+import ui.selinux.HomeScreenKt;
+import ui.selinux.SelinuxAppKt;
+import ui.selinux.StatusSectionKt;
 
 /**
  * One class serves several composable bodies, and the index given to the constructor picks the
@@ -56,179 +83,179 @@ public final class AppScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$arity;
-        X.l_2 baseModifier = X.l_2.a;
+        ModifierChain baseModifier = ModifierChain.Empty;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Index 0 emits nothing; it only honours the skip check.
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // Skipping happens only when the flags masked with 0xb equal 2 and the
                     // composer allows it; otherwise the row is emitted.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.f_2 verticalAlignment = X.b_2.n;
-                        X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-                        P_2 rowPolicy = O_2.a(x.i_2.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        l0_2 localMap = composer.m();
-                        X.o_2 materialized = X.a_2.c(composer, rowModifier);
-                        w0.j.b.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        composer.U();
+                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                        Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                        composer.startNode();
                         // On insert a new node comes from the factory; otherwise the existing node
                         // is reused. Either way, policy, locals, key hash and modifier are then
                         // written in this order.
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        L.d_2.O(composer, rowPolicy, w0.i_2.e);
-                        L.d_2.O(composer, localMap, w0.i_2.d);
-                        w0.h_2 setKeyHash = w0.i_2.f;
+                        ComposerKt.updateNode(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        ComposerKt.updateNode(composer, localMap, ComposeUiNode.SetCompositionLocalMap);
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged hash costs no update.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            Reconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        L.d_2.O(composer, materialized, w0.i_2.c);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 12));
-                        H titleStyle = ((g1_2) composer.k(h1_2.a)).f;
-                        e1_2.b("About ObriVio", null, ((C_2) composer.k(E_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ComposerKt.updateNode(composer, materialized, ComposeUiNode.SetModifier);
+                        SpacerKt.Spacer(composer, SizeKt.width(baseModifier, 12));
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("About ObriVio", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 65530);
                         // Closes the node opened by U(); every U() needs exactly one matching
                         // p(true) or the group structure no longer lines up.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the info icon once and cache it
-                        k0.f_2 icon = a.a_2.a;
+                        ImageVector icon = SelinuxAppKt.infoIcon;
                         // Built the first time it is needed and kept in a.a_2.a, so later calls
                         // reuse the same vector instead of rebuilding the path.
                         if (icon == null) {
                             // Size and viewport are both 24 by 24, so path coordinates map one to
                             // one onto the icon size.
-                            k0.e_2 builder = new k0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G.a;
-                            S_2 fill = new S_2(v_2.b);
-                            E1.l_2 path = new E1.l_2(4);
-                            path.j(12.0F, 2.0F);
-                            path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.l(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.l(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.k(17.52F, 2.0F, 12.0F, 2.0F);
-                            path.c();
-                            path.j(13.0F, 17.0F);
-                            path.g(-2.0F);
-                            path.o(-6.0F);
-                            path.g(2.0F);
-                            path.o(6.0F);
-                            path.c();
-                            path.j(13.0F, 9.0F);
-                            path.g(-2.0F);
-                            path.h(11.0F, 7.0F);
-                            path.g(2.0F);
-                            path.o(2.0F);
-                            path.c();
-                            k0.e_2.a(builder, path.d, fill);
-                            icon = builder.b();
-                            a.a_2.a = icon;
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(4);
+                            path.moveTo(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(13.0F, 17.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.close();
+                            path.moveTo(13.0F, 9.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.lineTo(11.0F, 7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
+                            SelinuxAppKt.infoIcon = icon;
                         }
-                        U_2.b(icon, null, null, ((C_2) composer.k(E_2.a)).a, composer, 48, 4);
+                        IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.f_2 verticalAlignment = X.b_2.n;
-                        P_2 rowPolicy = O_2.a(x.i_2.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        l0_2 localMap = composer.m();
-                        X.o_2 materialized = X.a_2.c(composer, baseModifier);
-                        w0.j.b.getClass();
-                        w0.n_2 nodeFactory = w0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        L.d_2.O(composer, rowPolicy, w0.i_2.e);
-                        L.d_2.O(composer, localMap, w0.i_2.d);
-                        w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            Reconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposerKt.updateNode(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        ComposerKt.updateNode(composer, localMap, ComposeUiNode.SetCompositionLocalMap);
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        L.d_2.O(composer, materialized, w0.i_2.c);
-                        j0.b_2 logo = j0.c_2.H(2131165304, composer);
+                        ComposerKt.updateNode(composer, materialized, ComposeUiNode.SetModifier);
+                        Painter logo = ResourcesKt.painterResource(2131165304, composer);
                         // The logo is sized 35 and tinted with the same scheme colour as the title
                         // text.
-                        X.o_2 logoModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 35);
-                        O0_2 colorSchemeLocal = E_2.a;
+                        Modifier logoModifier = SizeKt.size(baseModifier, 35);
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         // The same tint and mode value 5 go into both the wrapper and the platform
                         // filter, so the colour drawn matches on every SDK level.
-                        long tint = ((C_2) composer.k(colorSchemeLocal)).q;
+                        long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground;
                         // Tint the logo; older platforms need a PorterDuff filter
-                        w_2.a(logo, logoModifier, null, null, 0.0F,
-                                new e0.m_2(tint, 5,
-                                Build.VERSION.SDK_INT >= 29 ? e0.n_2.a.a(tint, 5)
-                                : new PorterDuffColorFilter(e0.p_2.w(tint), e0.p_2.z(5))), composer, 440);
-                        H titleStyle = ((g1_2) composer.k(h1_2.a)).h;
-                        e1_2.b("ObriVio", null, ((C_2) composer.k(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0,
+                        ImageKt.Image(logo, logoModifier, null, null, 0.0F,
+                                new BlendModeColorFilter(tint, 5,
+                                Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(tint, 5)
+                                : new PorterDuffColorFilter(Brush.toArgb(tint), Brush.toPorterDuffMode(5))), composer, 440);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                        TextKt.Text("ObriVio", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    L.p_2 composer = (L.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Indexes 4 to 7 ignore obj2 and always pass L.d_2.R(1) to their callee.
-                    o3.a_2.a(L.d_2.R(1), composer);
+                    HomePartsKt.AutoToggleOnBootCard(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 5:
                 {
-                    L.p_2 composer = (L.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    A_2.d(L.d_2.R(1), composer);
+                    LoadingIndicatorKt.LoadingIndicator(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 6:
                 {
-                    L.p_2 composer = (L.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    h2.s_2.i(L.d_2.R(1), composer);
+                    StatusSectionKt.ScheduledAutoToggleCard(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    o0.c_2.f(L.d_2.R(1), composer);
+                    HomeScreenKt.NotifyAfterToggleCard(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }
         }

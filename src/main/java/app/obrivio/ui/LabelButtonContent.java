@@ -5,12 +5,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import J.C_2;
-import J.E_2;
-import J.U_2;
-import J.e1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import x.Q_2;
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.ResourcesKt;
 
 /**
  * Icon plus text for a text button. labelResId is loaded as the icon painter; label is both the
@@ -28,22 +36,22 @@ public final class LabelButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q_2 rowScope = (Q_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when the flags masked with 81 equal 16 and the composer allows it.
-        if ((intValue & 81) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.b_2 icon = j0.c_2.H(this.labelResId, composer);
-            X.l_2 baseModifier = X.l_2.a;
-            X.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 20);
-            long tint = ((C_2) composer.k(E_2.a)).q;
-            U_2.a(icon, this.label, iconModifier, tint, composer, 392);
+            Painter icon = ResourcesKt.painterResource(this.labelResId, composer);
+            ModifierChain baseModifier = ModifierChain.Empty;
+            Modifier iconModifier = SizeKt.size(baseModifier, 20);
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
+            IconKt.Icon(icon, this.label, iconModifier, tint, composer, 392);
             // A 20-unit icon, then an 8-unit gap before the text.
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
-            e1_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            SpacerKt.Spacer(composer, SizeKt.width(baseModifier, 8));
+            TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
         return Unit.INSTANCE;
     }

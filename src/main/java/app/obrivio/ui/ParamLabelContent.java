@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import ui.selinux.AboutSectionKt;
+
 /**
  * Re-invokes p2.f_2.b with the captured resource, text and content.
  */
@@ -25,11 +29,11 @@ public final class ParamLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in the flags passed down; obj2 is ignored.
-        int changed = L.d_2.R(this.$flags | 1);
-        p2.f_2.b(this.$resId, this.$text, (Function0) this.$content, composer, changed);
+        int changed = ComposerKt.updateChangedFlags(this.$flags | 1);
+        AboutSectionKt.LinkButton(this.$resId, this.$text, (Function0) this.$content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import L.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -18,9 +18,9 @@ import android.widget.Toast;
 public final class PrefToggleHandler extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public PrefToggleHandler(int n, a0_2 mutableState, Context context) {
+    public PrefToggleHandler(int n, MutableState mutableState, Context context) {
         super(1);
         this.kind = n;
         this.context = context;
@@ -33,7 +33,7 @@ public final class PrefToggleHandler extends Lambda implements Function1 {
             case 0: {
                 Boolean value = (Boolean) object;
                 boolean z = value;
-                a0_2 state = this.state;
+                MutableState state = this.state;
                 // Kind 0 acts only on a real change, so an unchanged value neither rewrites the
                 // preference nor shows a toast. The other kind always writes and shows a toast.
                 if (((Boolean) state.getValue()).booleanValue() != z) {

@@ -4,20 +4,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import J.C_2;
-import J.E_2;
-import J.U_2;
-import J.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import app.obrivio.status.StatusIcon;
 
-import e0.S_2;
-import e0.v_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 
-import k0.A_2;
-import k0.G;
+import androidx.compose.ui.graphics.vector.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import ui.selinux.HomeScreenKt;
 
 /**
  * Refresh slot content. Kind 0 shows a progress indicator while loading and a refresh icon
@@ -33,7 +43,7 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
     public RefreshIconLambda(int n, boolean bl) {
         super(2);
         this.kind = 1;
-        T.a_2 content = AppLambdaCache.emptyLambda;
+        ComposableLambdaImpl content = AppLambdaCache.emptyLambda;
         this.loading = bl;
     }
 
@@ -43,65 +53,65 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
         boolean loading = this.loading;
         switch (kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) object;
+                Composer composer = (Composer) object;
                 // The 0xb bits equal 2 only when neither argument changed, so the content may be
                 // skipped.
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (loading) {
                     // Each branch opens a group with its own key and closes it with p(false).
                     // Switching between loading and idle therefore replaces the slot content
                     // instead of reusing it.
-                    composer.Q(-813923656);
+                    composer.startReplaceableGroup(-813923656);
                     // The indicator is sized 24 to match the icon's 24-unit viewport, so the slot
                     // keeps its size when loading ends.
-                    q0_2.a(androidx.compose.foundation.layout.c_2.h(X.l_2.a, 24), ((C_2) composer.k(E_2.a)).a, 2,
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(ModifierChain.Empty, 24), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 2,
                             0L, 0, composer, 390);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-813665085);
-                    k0.f_2 cachedIcon = o0.c_2.e;
+                    composer.startReplaceableGroup(-813665085);
+                    ImageVector cachedIcon = HomeScreenKt.refreshIcon;
                     // Build the Filled.Refresh vector once and cache it
                     if (cachedIcon == null) {
                         // Default size and viewport are both 24 by 24, so the path coordinates
                         // below are in units of that grid.
-                        k0.e_2 builder = new k0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int blendMode = G.a;
-                        S_2 fill = new S_2(v_2.b);
-                        E1.l_2 pathBuilder = new E1.l_2(4);
-                        ArrayList nodes = pathBuilder.d;
-                        pathBuilder.j(17.65F, 6.35F);
-                        pathBuilder.d(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-                        pathBuilder.e(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                        pathBuilder.l(3.57F, 8.0F, 7.99F, 8.0F);
-                        pathBuilder.e(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-                        pathBuilder.g(-2.08F);
-                        pathBuilder.e(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-                        pathBuilder.e(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                        pathBuilder.l(2.69F, -6.0F, 6.0F, -6.0F);
-                        pathBuilder.e(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                        pathBuilder.h(13.0F, 11.0F);
-                        pathBuilder.g(7.0F);
-                        nodes.add(new A_2(4.0F));
-                        pathBuilder.i(-2.35F, 2.35F);
-                        pathBuilder.c();
-                        k0.e_2.a(builder, nodes, fill);
-                        cachedIcon = builder.b();
-                        o0.c_2.e = cachedIcon;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int blendMode = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(4);
+                        ArrayList nodes = pathBuilder.nodes;
+                        pathBuilder.moveTo(17.65F, 6.35F);
+                        pathBuilder.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                        pathBuilder.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                        pathBuilder.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                        pathBuilder.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                        pathBuilder.horizontalLineToRelative(-2.08F);
+                        pathBuilder.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                        pathBuilder.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                        pathBuilder.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                        pathBuilder.lineTo(13.0F, 11.0F);
+                        pathBuilder.horizontalLineToRelative(7.0F);
+                        nodes.add(new RelativeHorizontalTo(4.0F));
+                        pathBuilder.lineToRelative(-2.35F, 2.35F);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        cachedIcon = builder.build();
+                        HomeScreenKt.refreshIcon = cachedIcon;
                     }
                     // The tint comes from the theme on every recomposition, so a cached icon still
                     // follows colour changes.
-                    U_2.b(cachedIcon, null, null, ((C_2) composer.k(E_2.a)).a, composer, 48, 4);
-                    composer.p(false);
+                    IconKt.Icon(cachedIcon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+                    composer.end(false);
                 }
                 return unit;
             }
             default: {
-                L.p_2 composer = (L.p_2) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                T.a_2 content = AppLambdaCache.emptyLambda;
+                ComposableLambdaImpl content = AppLambdaCache.emptyLambda;
                 // Only the loading flag is forwarded, together with fixed flags from L.d_2.R(49).
-                StatusIcon.show(loading, composer, L.d_2.R(49));
+                StatusIcon.show(loading, composer, ComposerKt.updateChangedFlags(49));
                 return unit;
             }
         }

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Kind 0 sets a semantics content description from a string resource. Any other kind shows a
  * toast, but only when given false.
@@ -26,13 +29,13 @@ public final class SemanticsOrToast extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                D0.h_2 receiver = (D0.h_2) object;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String string = this.context.getString(2131689505);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Uses the same string resource as the boot toggle card title, so screen readers
                 // announce the switch with the visible label.
-                D0.q_2.d(receiver, string);
+                SemanticsPropertiesKt.setContentDescription(receiver, string);
                 return Unit.INSTANCE;
             }
             default:

@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.x_2;
+import androidx.compose.animation.EnterExitTransition;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The field named arity holds the variant. Semantics and SemanticsAlt add no properties, and every
@@ -26,15 +31,15 @@ public final class SemanticsTransitionLambda extends Lambda implements Function1
     public final Object invoke(Object obj) {
         switch (this.arity) {
             case 0:
-                Intrinsics.checkNotNullParameter((D0.h_2) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((D0.h_2) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((r.k_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // Fade in over 300 ms, fade out over 200 ms
-                return j3.b_2.k(x_2.c(s.d_2.k(300, 6, null), 6), x_2.b(s.d_2.k(200, 6, null)));
+                return AnimatedContentKt.togetherWith(EnterExitTransition.fadeIn(TweenSpec.tween(300, 6, null), 6), EnterExitTransition.fadeOut(TweenSpec.tween(200, 6, null)));
         }
     }
 }

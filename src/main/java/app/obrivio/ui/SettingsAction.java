@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import L.U_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.obrivio.prefs.PrefsHelper;
+
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Kinds 0 and 1 build the initial mutable states for the two switches. Kinds 2 and 3 open a web
@@ -35,11 +37,11 @@ public final class SettingsAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Defaults to false, so auto toggle on boot stays off until the user turns it on.
                 // The key must match the one PrefToggleHandler kind 0 writes.
-                return L.d_2.H(context.getSharedPreferences("obrivio_prefs", 0).getBoolean("auto_toggle_on_boot", false),
-                        U_2.i);
+                return ComposerKt.mutableStateOf(context.getSharedPreferences("obrivio_prefs", 0).getBoolean("auto_toggle_on_boot", false),
+                        StructuralEqualityPolicy.INSTANCE);
             }
             case 1:
-                return L.d_2.H(PrefsHelper.isEnabled(this.context), U_2.i);
+                return ComposerKt.mutableStateOf(PrefsHelper.isEnabled(this.context), StructuralEqualityPolicy.INSTANCE);
             case 2: {
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("https://source.example/app"));

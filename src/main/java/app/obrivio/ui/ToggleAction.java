@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import L.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.obrivio.settings.SettingsState;
 import app.obrivio.settings.ToggleCallback;
@@ -30,12 +30,12 @@ public final class ToggleAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 if (!this.checked) {
-                    ((ToggleCallback) this.target).a();
+                    ((ToggleCallback) this.target).toggle();
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.checked) {
-                    a0_2 state = (a0_2) this.target;
+                    MutableState state = (MutableState) this.target;
                     // Writes the negation of the current value, so repeated calls alternate
                     // between true and false.
                     state.setValue(!SettingsState.isChecked(state));

@@ -13,10 +13,14 @@ import kotlinx.coroutines.Dispatchers;
 import ui.selinux.ComposableSingletons;
 import ui.selinux.ShortcutSuspendLambda;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.RequestPermission;
+
 /**
  * Shows the app, publishes the toggle shortcut and asks for the notification permission.
  */
-public final class MainActivity extends d.l_2 {
+public final class MainActivity extends ComponentActivity {
     final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
@@ -25,8 +29,8 @@ public final class MainActivity extends d.l_2 {
         ToggleReceiver.app = getApplicationContext();
         setContent(ComposableSingletons.LambdaOn);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShortcutSuspendLambda(this, null, 0));
-        d.f_2 permission = new d.f_2();
-        permission.f.a = registerForActivityResult(new R1.H("android.permission.POST_NOTIFICATIONS"), new SemanticsOrToast(this, 1));
+        ManagedActivityResultLauncher permission = new ManagedActivityResultLauncher();
+        permission.launcherHolder.launcher = registerForActivityResult(new RequestPermission("android.permission.POST_NOTIFICATIONS"), new SemanticsOrToast(this, 1));
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShortcutSuspendLambda(permission, null, 1));
     }
 

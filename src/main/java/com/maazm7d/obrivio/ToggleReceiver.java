@@ -14,6 +14,8 @@ import app.obrivio.prefs.PrefsHelper;
 import java.text.DateFormat;
 import java.util.Date;
 
+import ui.selinux.SelinuxAppKt;
+
 /**
  * Switches the SELinux mode after the device boots, when auto toggle on boot is on, and when the
  * scheduled auto toggle comes due. Every switch posts a notification when notifications are on.
@@ -37,12 +39,12 @@ public final class ToggleReceiver extends BroadcastReceiver {
 
     /** Switches to the other mode through su, and tells of it when notifications are on. */
     public static boolean toggle(Context context) {
-        boolean switched = a.a_2.T();
+        boolean switched = SelinuxAppKt.toggleSelinuxMode();
         if (switched && context != null && PrefsHelper.isEnabled(context)) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel("selinux", "SELinux mode", NotificationManager.IMPORTANCE_DEFAULT));
             manager.notify(1, new android.app.Notification.Builder(context, "selinux").setSmallIcon(R.drawable.ic_shortcut)
-                    .setContentTitle("SELinux mode switched").setContentText("SELinux is now " + a.a_2.C()).build());
+                    .setContentTitle("SELinux mode switched").setContentText("SELinux is now " + SelinuxAppKt.getSelinuxMode()).build());
         }
         return switched;
     }

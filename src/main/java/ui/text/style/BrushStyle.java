@@ -1,8 +1,8 @@
 package ui.text.style;
 
-import e0.N_2;
-import e0.p_2;
-import e0.v_2;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Foreground drawn by a brush, with its own alpha stored apart from the brush.
  */
 public final class BrushStyle implements ForegroundStyle {
-    public final N_2 value;
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(N_2 value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }
@@ -29,12 +29,12 @@ public final class BrushStyle implements ForegroundStyle {
      */
     @Override
     public long getColor() {
-        int i = v_2.i;
-        return v_2.h;
+        int i = Color.i;
+        return Color.Unspecified;
     }
 
     @Override
-    public p_2 getBrush() {
+    public Brush getBrush() {
         return this.value;
     }
 

@@ -1,7 +1,7 @@
 package ui.text.style;
 
-import e0.p_2;
-import e0.v_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorStyle implements ForegroundStyle {
     public final long value;
@@ -18,7 +18,7 @@ public final class ColorStyle implements ForegroundStyle {
     @Override
     public float getAlpha() {
         // Alpha is not stored; it is derived from the packed value on each call.
-        return v_2.d(this.value);
+        return Color.getAlpha(this.value);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ColorStyle implements ForegroundStyle {
     }
 
     @Override
-    public p_2 getBrush() {
+    public Brush getBrush() {
         // A plain color style never carries a brush.
         return null;
     }
@@ -40,15 +40,15 @@ public final class ColorStyle implements ForegroundStyle {
             return false;
         }
         long otherValue = ((ColorStyle) other).value;
-        return v_2.c(this.value, otherValue);
+        return Color.equalsImpl(this.value, otherValue);
     }
 
     public int hashCode() {
-        int i = v_2.i;
+        int i = Color.i;
         return Long.hashCode(this.value);
     }
 
     public String toString() {
-        return "ColorStyle(value=" + v_2.i(this.value) + ')';
+        return "ColorStyle(value=" + Color.toStringImpl(this.value) + ')';
     }
 }

@@ -1,6 +1,6 @@
 package ui.text.style;
 
-import e0.p_2;
+import androidx.compose.ui.graphics.Brush;
 
 public interface ForegroundStyle {
     float getAlpha();
@@ -8,7 +8,7 @@ public interface ForegroundStyle {
     /**
      * Color and unspecified styles return null; only brush styles supply one.
      */
-    p_2 getBrush();
+    Brush getBrush();
 
     long getColor();
 }

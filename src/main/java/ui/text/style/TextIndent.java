@@ -1,13 +1,13 @@
 package ui.text.style;
 
-import R0.m_2;
-import R0.n_2;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 public final class TextIndent {
     /**
      * No indent on either the first line or the lines after it.
      */
-    public static final TextIndent None = new TextIndent(m_2.z(0), m_2.z(0));
+    public static final TextIndent None = new TextIndent(TextUnit.sp(0), TextUnit.sp(0));
     public final long firstLine;
     public final long restLine;
 
@@ -25,23 +25,23 @@ public final class TextIndent {
         }
         TextIndent textIndent = (TextIndent) other;
         // Each field is compared through m_2.a rather than with raw ==.
-        if (!m_2.a(this.firstLine, textIndent.firstLine)) {
+        if (!TextUnit.equalsImpl(this.firstLine, textIndent.firstLine)) {
             return false;
         }
-        if (!m_2.a(this.restLine, textIndent.restLine)) {
+        if (!TextUnit.equalsImpl(this.restLine, textIndent.restLine)) {
             return false;
         }
         return true;
     }
 
     public int hashCode() {
-        n_2[] unitTypes = m_2.b;
+        TextUnitType[] unitTypes = TextUnit.b;
         // hash = 31 * hash(firstLine) + hash(restLine), so swapping the two indents changes the
         // hash.
         return Long.hashCode(this.restLine) + Long.hashCode(this.firstLine) * 31;
     }
 
     public String toString() {
-        return "TextIndent(firstLine=" + m_2.d(this.firstLine) + ", restLine=" + m_2.d(this.restLine) + ')';
+        return "TextIndent(firstLine=" + TextUnit.toStringImpl(this.firstLine) + ", restLine=" + TextUnit.toStringImpl(this.restLine) + ')';
     }
 }

@@ -1,7 +1,7 @@
 package ui.text.style;
 
-import e0.p_2;
-import e0.v_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 public final class UnspecifiedStyle implements ForegroundStyle {
     /**
@@ -14,11 +14,11 @@ public final class UnspecifiedStyle implements ForegroundStyle {
     }
 
     public long getColor() {
-        int i = v_2.i;
-        return v_2.h;
+        int i = Color.i;
+        return Color.Unspecified;
     }
 
-    public p_2 getBrush() {
+    public Brush getBrush() {
         return null;
     }
 }

@@ -2,8 +2,8 @@ package ui.text.style;
 
 import static org.junit.Assert.*;
 
-import R0.m_2;
-import e0.N_2;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.ShaderBrush;
 import org.junit.Test;
 
 public class TextStyleValuesTest {
@@ -14,10 +14,10 @@ public class TextStyleValuesTest {
 
     @Test
     public void textIndentComparesAndHashesInFieldOrder() {
-        TextIndent indent = new TextIndent(m_2.z(2), m_2.z(4));
-        TextIndent swapped = new TextIndent(m_2.z(4), m_2.z(2));
-        assertEquals(indent, new TextIndent(m_2.z(2), m_2.z(4)));
-        assertEquals(indent.hashCode(), new TextIndent(m_2.z(2), m_2.z(4)).hashCode());
+        TextIndent indent = new TextIndent(TextUnit.sp(2), TextUnit.sp(4));
+        TextIndent swapped = new TextIndent(TextUnit.sp(4), TextUnit.sp(2));
+        assertEquals(indent, new TextIndent(TextUnit.sp(2), TextUnit.sp(4)));
+        assertEquals(indent.hashCode(), new TextIndent(TextUnit.sp(2), TextUnit.sp(4)).hashCode());
         assertNotEquals(indent, swapped);
         assertNotEquals(indent.hashCode(), swapped.hashCode());
         assertEquals("TextIndent(firstLine=2.0.sp, restLine=4.0.sp)", indent.toString());
@@ -46,12 +46,12 @@ public class TextStyleValuesTest {
 
     @Test
     public void brushStyleComparesBrushAndAlpha() {
-        N_2 brush = new N_2(0xFF00FF00L << 32);
+        ShaderBrush brush = new ShaderBrush(0xFF00FF00L << 32);
         BrushStyle style = new BrushStyle(brush, 0.5f);
-        assertEquals(style, new BrushStyle(new N_2(0xFF00FF00L << 32), 0.5f));
-        assertEquals(style.hashCode(), new BrushStyle(new N_2(0xFF00FF00L << 32), 0.5f).hashCode());
+        assertEquals(style, new BrushStyle(new ShaderBrush(0xFF00FF00L << 32), 0.5f));
+        assertEquals(style.hashCode(), new BrushStyle(new ShaderBrush(0xFF00FF00L << 32), 0.5f).hashCode());
         assertNotEquals(style, new BrushStyle(brush, 0.25f));
-        assertNotEquals(style, new BrushStyle(new N_2(0xFFFF0000L << 32), 0.5f));
+        assertNotEquals(style, new BrushStyle(new ShaderBrush(0xFFFF0000L << 32), 0.5f));
         assertEquals(new BrushStyle(brush, Float.NaN), new BrushStyle(brush, Float.NaN));
         assertEquals("BrushStyle(value=" + brush + ", alpha=0.5)", style.toString());
     }

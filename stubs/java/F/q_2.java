@@ -1,5 +1,0 @@
-// Stand-in for Compose's pooling container listener: BranchLambda kind 8 only removes it from a view's list.
-package F;
-
-public final class q_2 {
-}

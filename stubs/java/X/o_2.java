@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier: modifiers are kept as data, a chain of named elements.
-package X;
-
-public interface o_2 {
-}

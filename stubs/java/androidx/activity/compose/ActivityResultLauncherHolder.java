@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Activity's launcher holder: a is the launcher once registered.
+package androidx.activity.compose;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class ActivityResultLauncherHolder {
+    public ActivityResultLauncher launcher;
+}

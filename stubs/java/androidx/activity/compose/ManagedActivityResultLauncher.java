@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Activity's rememberLauncherForActivityResult result: f holds the launcher.
+package androidx.activity.compose;
+
+public final class ManagedActivityResultLauncher {
+    public final ActivityResultLauncherHolder launcherHolder = new ActivityResultLauncherHolder();
+}

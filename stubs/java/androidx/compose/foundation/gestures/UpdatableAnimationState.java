@@ -1,0 +1,6 @@
+// Stand-in for Compose's updatable scroll animation state: only its value e.
+package androidx.compose.foundation.gestures;
+
+public final class UpdatableAnimationState {
+    public float value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ColumnScope.
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+}

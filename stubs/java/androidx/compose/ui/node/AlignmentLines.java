@@ -1,0 +1,7 @@
+// Stand-in for Compose's alignment lines of a pass: whether they were used during the parent's layout, now (d) and before (e).
+package androidx.compose.ui.node;
+
+public final class AlignmentLines {
+    public boolean usedDuringParentLayout;
+    public boolean previousUsedDuringParentLayout;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's NodeCoordinator: its shared layer scope H, lookahead delegate N, G0() and the draw call C0.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+public class NodeCoordinator {
+    public static final ReusableGraphicsLayerScope graphicsLayerScope = new ReusableGraphicsLayerScope();
+    // Set only while a lookahead pass runs.
+    public LookaheadDelegate lookaheadDelegate;
+
+    public LookaheadDelegate getLookaheadDelegate() {
+        return this.lookaheadDelegate;
+    }
+
+    // Draws into the canvas through the layer; the stand-in has nothing to draw.
+    public void drawContainedDrawModifiers(Canvas canvas, GraphicsLayer layer) {
+    }
+}

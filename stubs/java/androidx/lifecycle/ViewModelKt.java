@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Lifecycle's viewModelScope (g).
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelKt {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModel.scope;
+    }
+}

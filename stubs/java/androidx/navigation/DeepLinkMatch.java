@@ -1,0 +1,14 @@
+// Stand-in for Navigation's deep link match: the destination (d) and its arguments (e).
+package androidx.navigation;
+
+import android.os.Bundle;
+
+public final class DeepLinkMatch {
+    public final NavDestination destination;
+    public final Bundle matchingArgs;
+
+    public DeepLinkMatch(NavDestination destination, Bundle args) {
+        this.destination = destination;
+        this.matchingArgs = args;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Navigation's NavHostController: b is its controller implementation.
+package androidx.navigation;
+
+import androidx.navigation.internal.NavControllerImpl;
+
+public final class NavHostController {
+    public final NavControllerImpl impl = new NavControllerImpl();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's Navigator.
+package androidx.navigation;
+
+public final class Navigator {
+}

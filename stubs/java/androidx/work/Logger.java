@@ -1,0 +1,19 @@
+// Stand-in for WorkManager's Logger: e() gives the logger, a(tag, message) logs through android.util.Log.
+package androidx.work;
+
+import android.util.Log;
+
+public final class Logger {
+    private static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public final void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

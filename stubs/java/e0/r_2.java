@@ -1,5 +1,0 @@
-// Stand-in for Compose's Canvas: BranchLambda kind 7 only passes it on to w0.Y_2.C0.
-package e0;
-
-public final class r_2 {
-}
