@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's viewModelScope (g).
+// Stand-in for AndroidX Lifecycle's viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

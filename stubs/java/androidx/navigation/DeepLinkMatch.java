@@ -1,4 +1,4 @@
-// Stand-in for Navigation's deep link match: the destination (d) and its arguments (e).
+// Stand-in for Navigation's deep link match: the destination and its arguments.
 package androidx.navigation;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination: its route (in e.e) and default arguments (a).
+// Stand-in for Navigation's NavDestination: its route (in impl) and default arguments.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.navigation.internal.NavDestinationImpl;
 
 public class NavDestination {
-    public static final int h = 0;
     public final NavDestinationImpl impl;
 
     public NavDestination(String route) {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavGraph: a start route and destinations matched by route (e).
+// Stand-in for Navigation's NavGraph: a start route and destinations matched by route.
 package androidx.navigation;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController: b is its controller implementation.
+// Stand-in for Navigation's NavHostController: impl is its controller implementation.
 package androidx.navigation;
 
 import androidx.navigation.internal.NavControllerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger: e() gives the logger, a(tag, message) logs through android.util.Log.
+// Stand-in for WorkManager's Logger: get() gives the logger, debug(tag, message) logs through android.util.Log.
 package androidx.work;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin data class hashCode step (hash + value.hashCode()) * factor for a Boolean field.
+// Stand-in for the Kotlin data class hashCode step (hash + value.hashCode()) * factor for a Boolean field, outlined from the data class.
 package ui.selinux;
 
 public final class DataClassHash {

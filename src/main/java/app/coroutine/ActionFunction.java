@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 2 is a card's add button: it flips the card between its first lines and all of them.
+ * A card's add button: it flips the card between its first lines and all of them.
  */
 public final class ActionFunction extends Lambda implements Function0 {
     public final MutableState state;

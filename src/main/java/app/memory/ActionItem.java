@@ -31,7 +31,7 @@ public final class ActionItem extends Lambda implements Function0 {
     public final Object invoke() {
         if (this.kind == 0) {
             this.context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(this.title, this.text));
-            Toast.makeText(this.context, this.title + " copied", 0).show();
+            Toast.makeText(this.context, this.title + " copied", Toast.LENGTH_SHORT).show();
         } else {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, this.title)
                     .putExtra(Intent.EXTRA_TEXT, this.text);

@@ -20,7 +20,6 @@ import androidx.navigation.NavGraph;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +35,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import androidx.work.impl.constraints.NetworkRequestConstraintControllerKt;
-
 
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
@@ -61,12 +59,12 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.collection.MutableVectorList;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.DisposeOnDetachListener;
 import androidx.compose.ui.unit.IntSize;
+import androidx.core.os.BundleKt;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.internal.NavControllerImpl;
@@ -80,14 +78,14 @@ import androidx.work.impl.constraints.SharedNetworkCallback;
  */
 public final class BranchLambda extends Lambda implements Function0 {
 
-    // Selects which of the merged lambda bodies a() runs.
+    // Selects which of the merged lambda bodies invoke() runs.
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * Kind picks the branch in a(). Values outside 0 to 8 fall through to the default branch.
+     * Kind picks the branch in invoke(). Values outside 0 to 8 fall through to the default branch.
      */
     public BranchLambda(Object first, Object second, Object third, int kind) {
         super(0);
@@ -110,7 +108,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                 // The caller passes the screen title as first, so the kernel_info screen opens
                 // only when that text is not "Enforcing".
                 if (Intrinsics.areEqual((String) this.first, "Enforcing")) {
-                    Toast.makeText((Context) this.second, "Please switch to permissive mode to use this feature.", 0).show();
+                    Toast.makeText((Context) this.second, "Please switch to permissive mode to use this feature.", Toast.LENGTH_SHORT).show();
                 } else {
                     NavHostController navController = (NavHostController) this.third;
                     navController.getClass();
@@ -129,9 +127,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                     NavDestination destination = match.destination;
                     Bundle args = destination.addInDefaultArgs(match.matchingArgs);
                     if (args == null) {
-                        args = PoolingContainerListenerHolder.bundleOf(new Pair[0]);
+                        args = BundleKt.bundleOf(new Pair[0]);
                     }
-                    int ignored = NavDestination.h;
                     String uriString = (String) destination.impl.route;
                     // A destination without a route gets an empty URI string rather than null.
                     if (uriString == null || (uriString = "android-app://androidx.navigation/".concat(uriString)) == null) {
@@ -150,7 +147,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // The callback is unregistered only while flag d is set.
+                // The callback is unregistered only while its flag is set.
                 if (((Ref.BooleanRef) this.first).element) {
                     Logger.get().debug(NetworkRequestConstraintControllerKt.TAG, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.second).unregisterNetworkCallback((IndividualNetworkCallback) this.third);
@@ -167,7 +164,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                     Map requestMap = SharedNetworkCallback.requests;
                     requestMap.remove(listener);
                     // The shared callback is unregistered only when its last listener leaves.
-                    // Clearing d and e then lets the next registration start again from an empty
+                    // Clearing the last capabilities then lets the next registration start again from an empty
                     // state.
                     if (requestMap.isEmpty()) {
                         Logger.get().debug(NetworkRequestConstraintControllerKt.TAG, "NetworkRequestConstraintController unregister shared callback");
@@ -182,7 +179,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                 Ref.ObjectRef ref = (Ref.ObjectRef) this.first;
                 Shape shape = ((BackgroundNode) this.second).shape;
                 LayoutNodeDrawScope node = (LayoutNodeDrawScope) this.third;
-                // The result is returned through ref.d, not through the return value.
+                // The result is returned through ref.element, not through the return value.
                 ref.element = shape.createOutline(node.bounds.getSize(), node.getLayoutDirection(), node);
                 return Unit.INSTANCE;
             case 5:
@@ -190,7 +187,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                 ContentInViewNode contentNode = (ContentInViewNode) this.first;
                 BringIntoViewRequestPriorityQueue requests = contentNode.bringIntoViewRequests;
                 // Pending requests are taken from the end of the vector. Each is completed with
-                // unit until one has non-null bounds that fail w0; that request and the ones
+                // unit until one has non-null bounds that fail isMaxVisible; that request and the ones
                 // before it stay queued. A request with null bounds is always completed.
                 while (true) {
                     MutableVector vector = requests.requests;
@@ -207,7 +204,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                     }
                     ((BringIntoViewRequest) vector.removeAt(vector.size - 1)).continuation.resume(unit);
                 }
-                // Flag w is cleared only when the current bounds exist and pass w0.
+                // trackingFocusedChild is cleared only when the current bounds exist and pass
+                // isMaxVisible.
                 if (contentNode.trackingFocusedChild) {
                     Rect focusedBounds = contentNode.getFocusedChildBounds();
                     if (focusedBounds != null && contentNode.isMaxVisible(focusedBounds, contentNode.viewportSize)) {
@@ -220,8 +218,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                 LayoutNodeLayoutDelegate targetDelegate = (LayoutNodeLayoutDelegate) this.third;
                 LookaheadPassDelegate passDelegate = (LookaheadPassDelegate) this.first;
                 LayoutNodeLayoutDelegate layoutDelegate = passDelegate.layoutNodeLayoutDelegate;
-                // Each child's k moves into j, and k is reset to Integer.MAX_VALUE as a marker. A
-                // child still at the marker after n() below was not reached in this pass.
+                // Each child's placeOrder moves into previousPlaceOrder, and placeOrder is reset to
+                // Integer.MAX_VALUE as a marker. A child still at the marker after placeChildren() below was not reached in this pass.
                 layoutDelegate.nextChildPlaceOrder = 0;
                 MutableVector children = layoutDelegate.layoutNode.getChildrenVector();
                 int childCount = children.size;
@@ -240,7 +238,6 @@ public final class BranchLambda extends Lambda implements Function0 {
                     } while (i < childCount);
                 }
                 LayoutNode root = layoutDelegate.layoutNode;
-                LayoutNode sameRoot = layoutDelegate.layoutNode;
                 MutableVector rootChildren = root.getChildrenVector();
                 int rootChildCount = rootChildren.size;
                 if (rootChildCount > 0) {
@@ -254,7 +251,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                     } while (i < rootChildCount);
                 }
                 // The lookahead flag is copied to the target's children only for the duration of
-                // n(), and is reset to false straight after it.
+                // placeChildren(), and is reset to false straight after it.
                 LookaheadDelegate lookahead = passDelegate.getInnerCoordinator().lookaheadDelegate;
                 if (lookahead != null) {
                     boolean flag = lookahead.isPlacingForAlignment;
@@ -281,7 +278,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                MutableVector checkedChildren = sameRoot.getChildrenVector();
+                MutableVector checkedChildren = root.getChildrenVector();
                 int checkedCount = checkedChildren.size;
                 if (checkedCount > 0) {
                     Object[] items = checkedChildren.content;
@@ -291,7 +288,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                         Intrinsics.checkNotNull(childPass);
                         int previous = childPass.previousPlaceOrder;
                         int current = childPass.placeOrder;
-                        // m0() runs only for children that had a value before this pass and are
+                        // markNotPlaced() runs only for children that had a value before this pass and are
                         // still at the marker now.
                         if (previous != current && current == Integer.MAX_VALUE) {
                             childPass.markNotPlaced();
@@ -299,7 +296,7 @@ public final class BranchLambda extends Lambda implements Function0 {
                         i++;
                     } while (i < checkedCount);
                 }
-                MutableVector finalChildren = sameRoot.getChildrenVector();
+                MutableVector finalChildren = root.getChildrenVector();
                 int finalCount = finalChildren.size;
                 if (finalCount > 0) {
                     Object[] items = finalChildren.content;
@@ -307,7 +304,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                         LookaheadPassDelegate childPass = ((LayoutNode) items[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(childPass);
                         AlignmentLines alignment = childPass.alignmentLines;
-                        // Alignment d is copied into e last, after the pass has updated d.
+                        // usedDuringParentLayout is copied into previousUsedDuringParentLayout last, after
+                        // the pass has updated it.
                         alignment.previousUsedDuringParentLayout = alignment.usedDuringParentLayout;
                         index++;
                     } while (index < finalCount);
@@ -317,7 +315,6 @@ public final class BranchLambda extends Lambda implements Function0 {
                 NodeCoordinator coordinator = (NodeCoordinator) this.first;
                 Canvas canvas = (Canvas) this.second;
                 GraphicsLayer layer = (GraphicsLayer) this.third;
-                ReusableGraphicsLayerScope sharedValue = NodeCoordinator.graphicsLayerScope;
                 coordinator.drawContainedDrawModifiers(canvas, layer);
                 return Unit.INSTANCE;
             case 8:

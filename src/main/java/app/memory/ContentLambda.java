@@ -15,17 +15,17 @@ import androidx.compose.runtime.Composer;
 import ui.selinux.HomeScreenKt;
 
 public final class ContentLambda extends Lambda implements Function2 {
-    public final ui.selinux.SelinuxViewModel $callbacks;
+    public final ui.selinux.SelinuxViewModel $viewModel;
     public final MutableState $uiState;
     public final CoroutineScope $scope;
-    public final MutableState $snackbarHostState;
+    public final MutableState $loading;
 
-    public ContentLambda(MutableState snackbarHostState, MutableState uiState, CoroutineScope scope, ui.selinux.SelinuxViewModel callbacks) {
+    public ContentLambda(MutableState loading, MutableState uiState, CoroutineScope scope, ui.selinux.SelinuxViewModel viewModel) {
         super(2);
-        this.$snackbarHostState = snackbarHostState;
+        this.$loading = loading;
         this.$uiState = uiState;
         this.$scope = scope;
-        this.$callbacks = callbacks;
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State visibleState = this.$snackbarHostState;
+            State visibleState = this.$loading;
             boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
             composer.startReplaceableGroup(1050706562);
             Object remembered = composer.rememberedValue();
@@ -48,8 +48,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             Function0 rememberedAction = (Function0) remembered;
             composer.end(false);
-            // Kind 0 builds the action from scope, callbacks and the visible state.
-            HomeScreenKt.RefreshButton(null, booleanValue, rememberedAction, new BranchLambda(this.$scope, this.$callbacks, visibleState, 0), composer, 384);
+            // Kind 0 builds the action from scope, view model and the visible state.
+            HomeScreenKt.RefreshButton(null, booleanValue, rememberedAction, new BranchLambda(this.$scope, this.$viewModel, visibleState, 0), composer, 384);
         }
         return Unit.INSTANCE;
     }

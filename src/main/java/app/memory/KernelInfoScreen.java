@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController;
  * The kernel_info screen: cards of this device's kernel version, memory and CPU, read from /proc.
  */
 public final class KernelInfoScreen {
-    public static void a(NavHostController navController, Composer composer, int changed) {
+    public static void show(NavHostController navController, Composer composer, int changed) {
         composer.startReplaceableGroup(-395411547);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object expanded = composer.rememberedValue();

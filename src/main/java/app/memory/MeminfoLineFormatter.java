@@ -25,11 +25,11 @@ public final class MeminfoLineFormatter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         List<String> list;
-        String str = (String) obj;
+        String line = (String) arg;
         // Trimming first keeps leading spaces from producing an empty first field.
-        String trimmed = StringsKt.trim((CharSequence) str).toString();
+        String trimmed = StringsKt.trim((CharSequence) line).toString();
         Pattern compile = Pattern.compile("\\s+");
         Matcher matcher = compile.matcher(trimmed);
         if (matcher.find()) {
@@ -108,9 +108,9 @@ public final class MeminfoLineFormatter extends Lambda implements Function1 {
             if (integer != null) {
                 // Fields after the second are dropped and " kB" is always appended; the format
                 // uses the default locale, so the decimal separator may be a comma.
-                str = list.get(0) + ' ' + list.get(1) + " kB (" + String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Float.parseFloat(list.get(1)) / 1024.0f)}, 1)) + " MB)";
+                line = list.get(0) + ' ' + list.get(1) + " kB (" + String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Float.parseFloat(list.get(1)) / 1024.0f)}, 1)) + " MB)";
             }
         }
-        return str;
+        return line;
     }
 }

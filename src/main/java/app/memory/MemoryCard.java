@@ -35,7 +35,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -44,7 +43,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeights;
@@ -52,47 +50,45 @@ import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Three-argument body for one card: a column padded by 16 holding a header row (title, then a
- * button row), an 8-unit gap, then $icon at full width with font size 13.
+ * button row), an 8-unit gap, then $text at full width with font size 13.
  */
 public final class MemoryCard extends Lambda implements Function3 {
-    public final AnnotatedString $icon;
+    public final AnnotatedString $text;
     public final String $title;
     public final boolean $showAdd;
-    public final MutableState $onAdd;
+    public final MutableState $expanded;
     public final Context $context;
-    public final String $deviceName;
+    public final String $shareText;
 
-    public MemoryCard(AnnotatedString icon, String title, boolean showAdd, MutableState onAdd, Context context, String deviceName) {
+    public MemoryCard(AnnotatedString text, String title, boolean showAdd, MutableState expanded, Context context, String shareText) {
         super(3);
-        this.$icon = icon;
+        this.$text = text;
         this.$title = title;
         this.$showAdd = showAdd;
-        this.$onAdd = onAdd;
+        this.$expanded = expanded;
         this.$context = context;
-        this.$deviceName = deviceName;
+        this.$shareText = shareText;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        // When the masked flag bits equal 16 and composer.x() is true, nothing is emitted and
-        // composer.L() runs instead; the card is built only in the else branch.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the masked flag bits equal 16 and composer.getSkipping() is true, nothing is
+        // emitted and composer.skipToGroupEnd() runs instead; the card is built only in the else branch.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierChain modifier = ModifierChain.Empty;
             Modifier padding = PaddingKt.padding(modifier, 16);
-            HorizontalOrVertical start = Arrangement.Start;
             // Outer column
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            // Each U() opens a node that a later p(true) closes; the three nodes opened here and
-            // below are closed by the three p(true) calls, innermost first.
+            // Each startNode() opens a node that a later end(true) closes; the three nodes opened
+            // here and below are closed by the three end(true) calls, innermost first.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -106,7 +102,7 @@ public final class MemoryCard extends Lambda implements Function3 {
             NodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
             ComposerKt.updateNode(composer, localMap, setLocalMap);
             NodeSetter nodeUpdate = ComposeUiNode.SetCompositeKeyHash;
-            // The key hash is written only on the O path or when the value read back differs from
+            // The key hash is written only while inserting or when the value read back differs from
             // it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, nodeUpdate);
@@ -132,9 +128,9 @@ public final class MemoryCard extends Lambda implements Function3 {
             }
             ComposerKt.updateNode(composer, materialize2, setModifier);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-            String str = this.$title;
+            String title = this.$title;
             FontWeight fontWeight = FontWeights.Bold;
-            TextKt.Text(str, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65470);
+            TextKt.Text(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 65470);
             // Button row
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
@@ -152,28 +148,28 @@ public final class MemoryCard extends Lambda implements Function3 {
                 Updater.updateCompositeKeyHash(keyHash3, composer, keyHash3, nodeUpdate);
             }
             ComposerKt.updateNode(composer, materialize3, setModifier);
-            // Both action items get the same context, title and device name and differ only in the
+            // Both action items get the same context, title and share text and differ only in the
             // trailing index, 0 or 1.
-            MaterialComponents.IconButton(new ActionItem(this.$context, str, this.$deviceName, 0), null, false, null, null, ButtonIcons.firstActionIcon, composer, 196608, 30);
-            MaterialComponents.IconButton(new ActionItem(this.$context, str, this.$deviceName, 1), null, false, null, null, ButtonIcons.secondActionIcon, composer, 196608, 30);
-            // This group is closed by the p(false) after the if, whether or not the add button is
+            MaterialComponents.IconButton(new ActionItem(this.$context, title, this.$shareText, 0), null, false, null, null, ButtonIcons.copyIcon, composer, 196608, 30);
+            MaterialComponents.IconButton(new ActionItem(this.$context, title, this.$shareText, 1), null, false, null, null, ButtonIcons.shareIcon, composer, 196608, 30);
+            // This group is closed by the end(false) after the if, whether or not the add button is
             // shown, so both paths leave the same nesting.
             composer.startReplaceableGroup(645167419);
             if (this.$showAdd) {
                 composer.startReplaceableGroup(645169113);
-                MutableState onAdd = this.$onAdd;
-                boolean changed = composer.changed(onAdd);
-                Object obj5 = composer.rememberedValue();
-                // The handler is rebuilt and stored only when onAdd changed or the cached slot
-                // holds L.l_2.a, so repeated runs with the same onAdd reuse one ActionFunction.
-                if (changed || obj5 == Composer.Empty) {
-                    obj5 = new ActionFunction(onAdd, 2);
-                    composer.updateRememberedValue(obj5);
+                MutableState expanded = this.$expanded;
+                boolean expandedChanged = composer.changed(expanded);
+                Object remembered = composer.rememberedValue();
+                // The handler is rebuilt and stored only when expanded changed or the cached slot
+                // holds Composer.Empty, so repeated runs with the same expanded reuse one ActionFunction.
+                if (expandedChanged || remembered == Composer.Empty) {
+                    remembered = new ActionFunction(expanded, 2);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) obj5;
+                Function0 onClick = (Function0) remembered;
                 // Closes the inner group opened in this branch before the button is emitted.
                 composer.end(false);
-                MaterialComponents.IconButton(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1977583869, new AddButtonContent(onAdd, 0), composer), composer, 196608, 30);
+                MaterialComponents.IconButton(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1977583869, new AddButtonContent(expanded, 0), composer), composer, 196608, 30);
             }
             composer.end(false);
             composer.end(true);
@@ -181,7 +177,7 @@ public final class MemoryCard extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             long fontSize = TextUnit.sp(13);
             Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-            TextKt.Text(this.$icon, fillMaxWidth2, 0L, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 3120);
+            TextKt.Text(this.$text, fillMaxWidth2, 0L, fontSize, fontWeight, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 3120);
             composer.end(true);
         }
         return Unit.INSTANCE;

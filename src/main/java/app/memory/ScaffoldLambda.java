@@ -27,8 +27,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -37,7 +35,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeSetter;
 import ui.selinux.AboutSectionKt;
 import ui.selinux.HomePartsKt;
@@ -47,16 +44,16 @@ import ui.selinux.StatusSectionKt;
 
 public final class ScaffoldLambda extends Lambda implements Function3 {
     public final Context $context;
-    public final ui.selinux.SelinuxViewModel $callbacks;
+    public final ui.selinux.SelinuxViewModel $viewModel;
     public final NavHostController $navController;
     public final String $title;
     public final MutableState $uiState;
 
-    public ScaffoldLambda(String title, MutableState uiState, ui.selinux.SelinuxViewModel callbacks, Context context, NavHostController navController) {
+    public ScaffoldLambda(String title, MutableState uiState, ui.selinux.SelinuxViewModel viewModel, Context context, NavHostController navController) {
         super(3);
         this.$title = title;
         this.$uiState = uiState;
-        this.$callbacks = callbacks;
+        this.$viewModel = viewModel;
         this.$context = context;
         this.$navController = navController;
     }
@@ -74,12 +71,10 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
         } else {
             Modifier modifier = PaddingKt.paddingDefault(ComposedModifierKt.windowInsetsPadding(PaddingKt.padding(AnimatedContentKt.verticalScroll(SizeKt.FillWholeMaxSize,
                     AnimatedContentKt.rememberScrollState(composer)), innerPadding), new WindowInsets(3)), 24, 0.0f, 2);
-            HorizontalOrVertical arrangement = Arrangement.Start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.CenterHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor factory = ComposeUiNode.Constructor;
             composer.startNode();
             // While inserting, a new node is created through factory. Otherwise the existing node
@@ -101,7 +96,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
             String title = this.$title;
             HomePartsKt.StatusHeader(title, composer, 0);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierChain.Empty, 48));
-            StatusSectionKt.StatusSection(title, ((ui.selinux.SelinuxUiState) this.$uiState.getValue()).message, new ToggleModeAction(16, this.$callbacks), composer, 0);
+            StatusSectionKt.StatusSection(title, ((ui.selinux.SelinuxUiState) this.$uiState.getValue()).message, new ToggleModeAction(16, this.$viewModel), composer, 0);
             HomePartsKt.AutoToggleOnBootCard(0, composer);
             HomeScreenKt.NotifyAfterToggleCard(0, composer);
             StatusSectionKt.ScheduledAutoToggleCard(0, composer);
@@ -110,7 +105,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
             // to navigate.
             SelinuxAppKt.KernelInfoButton(new BranchLambda(title, currentContext, this.$navController, 1), null, composer, 0);
             AboutSectionKt.AboutSection(new SettingsAction(currentContext, 2), new SettingsAction(currentContext, 3), composer, 0);
-            // This ends the node group opened by U() above.
+            // This ends the node group opened by startNode() above.
             composer.end(true);
         }
         return Unit.INSTANCE;

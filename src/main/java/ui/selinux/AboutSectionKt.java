@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * The About part (a) with its two links, each a label button (b).
+ * The About part with its two links, each a label button.
  */
 public final class AboutSectionKt {
     public static void AboutSection(Function0 onSource, Function0 onContact, Composer composer, int changed) {

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeights;
 import androidx.compose.ui.text.style.TextAlign;
 
 /**
- * The auto toggle on boot card (a), the screen header (g) and the mode's icon and label (h).
+ * The auto toggle on boot card, the screen header and the mode's icon and label.
  */
 public final class HomePartsKt {
     public static void AutoToggleOnBootCard(int changed, Composer composer) {

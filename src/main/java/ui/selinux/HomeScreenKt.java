@@ -19,10 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import ui.selinux.SelinuxScreenLambda;
-import ui.selinux.SelinuxUiState;
-import ui.selinux.SelinuxViewModel;
-
 import androidx.compose.material3.MaterialComponents;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -33,8 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * The refresh button (a), the home screen (d), the notifications card (f) and the kernel info
- * screen (g). e caches the refresh icon.
+ * The refresh button, the home screen, the notifications card and the kernel info
+ * screen. refreshIcon caches the refresh icon.
  */
 public final class HomeScreenKt {
     public static ImageVector refreshIcon;
@@ -47,15 +43,15 @@ public final class HomeScreenKt {
     public static void HomeScreen(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(1354373302);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object viewModel = composer.rememberedValue();
+        Object remembered = composer.rememberedValue();
         // The view model is created and refreshed once, on the first composition.
-        if (viewModel == Composer.Empty) {
-            viewModel = new SelinuxViewModel();
-            composer.updateRememberedValue(viewModel);
-            ((SelinuxViewModel) viewModel).refreshState();
+        if (remembered == Composer.Empty) {
+            remembered = new SelinuxViewModel();
+            composer.updateRememberedValue(remembered);
+            ((SelinuxViewModel) remembered).refreshState();
         }
-        SelinuxViewModel callbacks = (SelinuxViewModel) viewModel;
-        MutableState uiState = SnapshotStateKt.collectAsState(callbacks.uiState, composer);
+        SelinuxViewModel viewModel = (SelinuxViewModel) remembered;
+        MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
         Object loading = composer.rememberedValue();
         if (loading == Composer.Empty) {
             loading = ComposerKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
@@ -68,8 +64,8 @@ public final class HomeScreenKt {
         }
         String title = ((SelinuxUiState) uiState.getValue()).status;
         MaterialComponents.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1519516522, new AppScreenLambda(2, 3), composer),
-                ComposableLambdaKt.rememberComposableLambda(-1726438101, new ContentLambda((MutableState) loading, uiState, (kotlinx.coroutines.CoroutineScope) scope, callbacks), composer),
-                ComposableLambdaKt.rememberComposableLambda(687227226, new ScaffoldLambda(title, uiState, callbacks, context, navController), composer), composer, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1726438101, new ContentLambda((MutableState) loading, uiState, (kotlinx.coroutines.CoroutineScope) scope, viewModel), composer),
+                ComposableLambdaKt.rememberComposableLambda(687227226, new ScaffoldLambda(title, uiState, viewModel, context, navController), composer), composer, 0);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new SelinuxScreenLambda(navController, changed, 2);
@@ -92,6 +88,6 @@ public final class HomeScreenKt {
     }
 
     public static void KernelInfoScreen(NavHostController navController, Composer composer, int changed) {
-        app.memory.KernelInfoScreen.a(navController, composer, changed);
+        app.memory.KernelInfoScreen.show(navController, composer, changed);
     }
 }

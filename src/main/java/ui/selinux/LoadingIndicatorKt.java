@@ -10,7 +10,7 @@ import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * The indicator shown while the mode has not been read yet (d); b caches the visibility icon.
+ * The indicator shown while the mode has not been read yet; visibilityIcon caches the visibility icon.
  */
 public final class LoadingIndicatorKt {
     public static ImageVector visibilityIcon;

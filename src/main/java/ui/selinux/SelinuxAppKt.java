@@ -20,8 +20,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.internal.NavControllerImpl;
 
 /**
- * The navigation host (a), the kernel info button (e), and the SELinux mode read through
- * getenforce (C) and switched through su (T). a and b cache the info and security icons.
+ * The navigation host, the kernel info button, and the SELinux mode read through getenforce
+ * and switched through su. infoIcon and securityIcon cache the info and security icons.
  */
 public final class SelinuxAppKt {
     public static ImageVector infoIcon;
@@ -48,7 +48,7 @@ public final class SelinuxAppKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ui.selinux.SelinuxScreenLambda(navController, changed, 1);
+            scope.block = new SelinuxScreenLambda(navController, changed, 1);
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 
-
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavControllerSaverRestore;
 import androidx.navigation.NavHostController;
@@ -36,7 +35,7 @@ import ui.theme.ThemeKt;
 public final class SelinuxComposableLambda extends Lambda implements Function2 {
     public final int index;
     /**
-     * Index 0 builds the screen; index 1 takes the other branch in e.
+     * Index 0 builds the screen; index 1 takes the other branch in invoke.
      */
     public static final SelinuxComposableLambda Standard = new SelinuxComposableLambda(2, 0);
     public static final SelinuxComposableLambda Alternate = new SelinuxComposableLambda(2, 1);
@@ -53,7 +52,7 @@ public final class SelinuxComposableLambda extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
-                // Same check as the screen lambda: composer.L() runs in place of the content.
+                // Same check as the screen lambda: composer.skipToGroupEnd() runs in place of the content.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -64,7 +63,6 @@ public final class SelinuxComposableLambda extends Lambda implements Function2 {
                     Object[] inputs = Arrays.copyOf(noInputs, 0);
                     NavControllerSaverSave save = new NavControllerSaverSave();
                     NavControllerSaverRestore restore = new NavControllerSaverRestore(2, context);
-                    Saver defaultSaver = RememberSaveableKt.AutoSaver;
                     Saver saver = new Saver(save, restore);
                     boolean contextChanged = composer.changedInstance(context);
                     Object initializer = composer.rememberedValue();

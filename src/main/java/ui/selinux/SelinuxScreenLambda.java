@@ -12,12 +12,12 @@ import androidx.compose.runtime.ComposerKt;
 
 public final class SelinuxScreenLambda extends Lambda implements Function2 {
     public final int index;
-    public final NavHostController result;
+    public final NavHostController navController;
 
-    public SelinuxScreenLambda(NavHostController result, int extra, int index) {
+    public SelinuxScreenLambda(NavHostController navController, int extra, int index) {
         super(2);
         this.index = index;
-        this.result = result;
+        this.navController = navController;
     }
 
     @Override
@@ -26,22 +26,22 @@ public final class SelinuxScreenLambda extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
-                // When changed & 11 equals 2 and composer.x() holds, composer.L() runs and a.a_2.a
-                // is not called.
+                // When changed & 11 equals 2 and composer.getSkipping() holds, composer.skipToGroupEnd()
+                // runs and SelinuxNavHost is not called.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SelinuxAppKt.SelinuxNavHost(this.result, composer, 8);
+                    SelinuxAppKt.SelinuxNavHost(this.navController, composer, 8);
                 }
                 break;
-            // Unlike index 0, this branch and the default always draw, with flags from L.d_2.R(9).
+            // Unlike index 0, this branch and the default always draw, with flags from ComposerKt.updateChangedFlags(9).
             case 1:
                 int screenFlags = ComposerKt.updateChangedFlags(9);
-                SelinuxAppKt.SelinuxNavHost(this.result, composer, screenFlags);
+                SelinuxAppKt.SelinuxNavHost(this.navController, composer, screenFlags);
                 break;
             default:
                 int defaultFlags = ComposerKt.updateChangedFlags(9);
-                HomeScreenKt.HomeScreen(this.result, composer, defaultFlags);
+                HomeScreenKt.HomeScreen(this.navController, composer, defaultFlags);
                 break;
         }
         return Unit.INSTANCE;
@@ -50,9 +50,9 @@ public final class SelinuxScreenLambda extends Lambda implements Function2 {
     /**
      * Shorthand for the index 0 case.
      */
-    public SelinuxScreenLambda(NavHostController result) {
+    public SelinuxScreenLambda(NavHostController navController) {
         super(2);
         this.index = 0;
-        this.result = result;
+        this.navController = navController;
     }
 }

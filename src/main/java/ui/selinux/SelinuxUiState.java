@@ -1,7 +1,5 @@
 package ui.selinux;
 
-import ui.selinux.DataClassHash;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

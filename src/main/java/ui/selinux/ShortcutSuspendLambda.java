@@ -37,6 +37,8 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.work.impl.constraints.ConstraintsState;
 import androidx.work.impl.constraints.trackers.ConstraintTrackerKt;
 
+import com.maazm7d.obrivio.R;
+
 public final class ShortcutSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
@@ -94,13 +96,13 @@ public final class ShortcutSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 ResultKt.throwOnFailure(result);
                 MainActivity mainActivity = (MainActivity) receiver;
-                // No shortcut is published when a.a_2.C() returns "Unknown".
+                // No shortcut is published when SelinuxAppKt.getSelinuxMode() returns "Unknown".
                 if (!SelinuxAppKt.getSelinuxMode().equals("Unknown")) {
                     ShortcutManager shortcutManager = mainActivity.getSystemService(ShortcutManager.class);
                     Intent intent = new Intent(mainActivity, ShortcutActivity.class);
                     // The shortcut builder rejects an intent that has no action.
                     intent.setAction("android.intent.action.VIEW");
-                    ShortcutInfo shortcutInfoBuild = new ShortcutInfo.Builder(mainActivity, "toggle_selinux").setShortLabel("Toggle state").setLongLabel("Toggle SELinux state").setIcon(Icon.createWithResource(mainActivity, 2131165331)).setIntent(intent).build();
+                    ShortcutInfo shortcutInfoBuild = new ShortcutInfo.Builder(mainActivity, "toggle_selinux").setShortLabel("Toggle state").setLongLabel("Toggle SELinux state").setIcon(Icon.createWithResource(mainActivity, R.drawable.ic_shortcut)).setIntent(intent).build();
                     Intrinsics.checkNotNullExpressionValue(shortcutInfoBuild, "build(...)");
                     // setDynamicShortcuts replaces all of the app's dynamic shortcuts with this
                     // single one.

@@ -27,8 +27,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.obrivio.ui.ToggleModeAction;
 
 /**
- * The status part (a): the mode card, the message and the switch button; and the scheduled auto
- * toggle card (i).
+ * The status part: the mode card, the message and the switch button; and the scheduled auto
+ * toggle card.
  */
 public final class StatusSectionKt {
     public static void StatusSection(String title, String message, ToggleModeAction onToggle, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's launcher holder: a is the launcher once registered.
+// Stand-in for AndroidX Activity's launcher holder: the launcher once registered.
 package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's rememberLauncherForActivityResult result: f holds the launcher.
+// Stand-in for AndroidX Activity's rememberLauncherForActivityResult result: launcherHolder holds the launcher.
 package androidx.activity.compose;
 
 public final class ManagedActivityResultLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultLauncher: its key (f), contract (g) and registry (h).
+// Stand-in for AndroidX Activity's ActivityResultLauncher: its key, contract and registry.
 package androidx.activity.result;
 
 import androidx.activity.result.contract.RequestPermission;

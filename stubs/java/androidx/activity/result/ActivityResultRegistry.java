@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Activity's ActivityResultRegistry for permission requests: request codes by
-// key (b), keys being launched (d), launch (b) and the answer back to the launcher's callback (a).
+// key, keys being launched, launch and the answer back to the launcher's callback.
 package androidx.activity.result;
 
 import android.app.Activity;

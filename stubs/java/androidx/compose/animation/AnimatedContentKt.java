@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimatedContent (a), rememberScrollState (f), verticalScroll (l) and
-// togetherWith (k). AnimatedContent shows the target state's content at once: no animation.
+// Stand-in for Compose's AnimatedContent, rememberScrollState, verticalScroll and
+// togetherWith. AnimatedContent shows the target state's content at once: no animation.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;

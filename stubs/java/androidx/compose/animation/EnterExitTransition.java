@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's fadeIn (c) and fadeOut (b), kept as their names and specs.
+// Stand-in for Compose animation's fadeIn and fadeOut, kept as their names and specs.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.TweenSpec;

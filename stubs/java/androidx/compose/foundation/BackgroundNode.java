@@ -1,4 +1,4 @@
-// Stand-in for Compose's background modifier node: only its shape r, read by BranchLambda kind 4.
+// Stand-in for Compose's background modifier node: only its shape, read by BranchLambda kind 4.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;

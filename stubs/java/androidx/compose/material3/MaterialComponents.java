@@ -1,6 +1,6 @@
-// Stand-in for Material 3's components the app calls: IconButton (d), switch colours (j), the
-// theme's colour scheme (k), Card (a), Button (b), TextButton (c), MaterialTheme (e) and
-// Scaffold with a top bar of title and actions (f). Clickable ones are clickable LinearLayouts holding their content.
+// Stand-in for Material 3's components the app calls: IconButton, switch colours, the
+// theme's colour scheme, Card, Button, TextButton, MaterialTheme and
+// Scaffold with a top bar of title and actions. Clickable ones are clickable LinearLayouts holding their content.
 package androidx.compose.material3;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Typography: f titleMedium, h titleLarge, l bodySmall.
+// Stand-in for Material 3's Typography: titleMedium, titleLarge and bodySmall.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

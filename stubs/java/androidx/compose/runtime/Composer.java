@@ -93,7 +93,7 @@ public final class Composer {
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
-    /** Ends a group; true also ends the node opened by U(). */
+    /** Ends a group; true also ends the node opened by startNode(). */
     public void end(boolean node) {
         paths.pop();
         counters.pop();
@@ -168,7 +168,7 @@ public final class Composer {
         return parents.peek();
     }
 
-    /** Starts a node group for a view of the current node, to fill until p(true). */
+    /** Starts a node group for a view of the current node, to fill until end(true). */
     public void startViewNode(ViewGroup view) {
         startReplaceableGroup(125);
         parents.peek().addView(view);

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's top-level helpers: mutableStateOf (H), node updates (O) and
-// changed-flag updates (R).
+// Stand-in for the Compose runtime's top-level helpers: mutableStateOf, node updates and
+// changed-flag updates.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.NodeSetter;

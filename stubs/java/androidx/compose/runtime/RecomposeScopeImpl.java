@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's recompose scope: d is the lambda that composes it again.
+// Stand-in for the Compose runtime's recompose scope: block is the lambda that composes it again.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's collectAsState (a): a remembered state that follows the flow
+// Stand-in for the Compose runtime's collectAsState: a remembered state that follows the flow
 // on the main thread.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot mutation policies; i is structural equality.
+// Stand-in for the Compose runtime's structural equality mutation policy.
 package androidx.compose.runtime;
 
 public final class StructuralEqualityPolicy {

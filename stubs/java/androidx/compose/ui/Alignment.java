@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment companion: m Top, n CenterVertically, o Start,
-// p CenterHorizontally, as Android gravities.
+// Stand-in for Compose UI's Alignment companion: Top, CenterVertically, Start and
+// CenterHorizontally, as Android gravities.
 package androidx.compose.ui;
 
 import android.view.Gravity;

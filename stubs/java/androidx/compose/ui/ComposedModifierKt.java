@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's modifier helpers: a applies window insets, c materializes a modifier.
+// Stand-in for Compose UI's modifier helpers: window insets padding and materializing a modifier.
 package androidx.compose.ui;
 
 import androidx.compose.foundation.layout.WindowInsets;

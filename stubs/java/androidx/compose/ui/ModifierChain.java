@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion: the empty modifier a, and chaining (b).
+// Stand-in for Compose UI's Modifier companion: the empty modifier, and chaining.
 package androidx.compose.ui;
 
 import java.util.Arrays;

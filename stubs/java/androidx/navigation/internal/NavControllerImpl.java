@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavController implementation: the graph (c), the back stack (g),
-// navigate (k) and popBackStack (l). A change shows the new top destination.
+// Stand-in for Navigation's NavController implementation: the graph, the back stack,
+// navigate and popBackStack. A change shows the new top destination.
 package androidx.navigation.internal;
 
 import android.os.Bundle;

@@ -14,13 +14,13 @@ import app.obrivio.ui.ToggleModeAction;
  * The status card's button: labelled by SelinuxStatusCard kind 0, it runs the toggle.
  */
 public final class SelinuxStatusContent {
-    public static void show(String title, boolean enabled, ToggleModeAction state, Composer composer, int changed) {
+    public static void show(String title, boolean enabled, ToggleModeAction onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1570227395);
-        MaterialComponents.Button(state, ModifierChain.then(ModifierChain.Empty, "fillMaxWidth", 1.0f), enabled,
+        MaterialComponents.Button(onToggle, ModifierChain.then(ModifierChain.Empty, "fillMaxWidth", 1.0f), enabled,
                 ComposableLambdaKt.rememberComposableLambda(-2042373476, new SelinuxStatusCard(title, 0), composer), composer, 0);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new StatusContentLambda(title, enabled, state, changed);
+            restart.block = new StatusContentLambda(title, enabled, onToggle, changed);
         }
     }
 }

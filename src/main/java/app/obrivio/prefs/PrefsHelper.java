@@ -7,6 +7,6 @@ import android.content.Context;
  */
 public final class PrefsHelper {
     public static boolean isEnabled(Context context) {
-        return context.getSharedPreferences("obrivio_prefs", 0).getBoolean("notify_after_toggle", false);
+        return context.getSharedPreferences("obrivio_prefs", Context.MODE_PRIVATE).getBoolean("notify_after_toggle", false);
     }
 }

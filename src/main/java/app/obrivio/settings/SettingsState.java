@@ -13,10 +13,10 @@ public final class SettingsState {
     }
 
     public static boolean isScheduled(Context context) {
-        return context.getSharedPreferences("obrivio_prefs", 0).getBoolean("scheduled_auto_toggle", false);
+        return context.getSharedPreferences("obrivio_prefs", Context.MODE_PRIVATE).getBoolean("scheduled_auto_toggle", false);
     }
 
     public static String scheduledAt(Context context) {
-        return context.getSharedPreferences("obrivio_prefs", 0).getString("scheduled_time", "");
+        return context.getSharedPreferences("obrivio_prefs", Context.MODE_PRIVATE).getString("scheduled_time", "");
     }
 }

@@ -27,8 +27,6 @@ import androidx.compose.ui.graphics.Color;
 
 import ui.selinux.LoadingIndicatorKt;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
-
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -52,7 +50,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.res.ResourcesKt;
@@ -61,9 +58,11 @@ import ui.selinux.HomeScreenKt;
 import ui.selinux.SelinuxAppKt;
 import ui.selinux.StatusSectionKt;
 
+import com.maazm7d.obrivio.R;
+
 /**
  * One class serves several composable bodies, and the index given to the constructor picks the
- * branch of e that runs. Empty, About and InfoIcon use indexes 0, 1 and 2. Any index above 6 falls
+ * branch of invoke that runs. Empty, About and InfoIcon use indexes 0, 1 and 2. Any index above 6 falls
  * to the default branch.
  */
 public final class AppScreenLambda extends Lambda implements Function2 {
@@ -71,37 +70,37 @@ public final class AppScreenLambda extends Lambda implements Function2 {
     public static final AppScreenLambda About = new AppScreenLambda(2, 1);
     public static final AppScreenLambda InfoIcon = new AppScreenLambda(2, 2);
     /**
-     * Holds the branch index, not the arity; the arity goes to the superclass.
+     * The branch index; the arity goes to the superclass.
      */
-    public final int $arity;
+    public final int index;
 
     public AppScreenLambda(int arity, int index) {
         super(arity);
-        this.$arity = index;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.$arity;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.index;
         ModifierChain baseModifier = ModifierChain.Empty;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Index 0 emits nothing; it only honours the skip check.
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Skipping happens only when the flags masked with 0xb equal 2 and the
                     // composer allows it; otherwise the row is emitted.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -110,7 +109,6 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeConstructor nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         // On insert a new node comes from the factory; otherwise the existing node
@@ -134,27 +132,26 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         TextKt.Text("About ObriVio", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 65530);
-                        // Closes the node opened by U(); every U() needs exactly one matching
-                        // p(true) or the group structure no longer lines up.
+                        // Closes the node opened by startNode(); every startNode() needs exactly one
+                        // matching end(true) or the group structure no longer lines up.
                         composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Build the info icon once and cache it
                         ImageVector icon = SelinuxAppKt.infoIcon;
-                        // Built the first time it is needed and kept in a.a_2.a, so later calls
+                        // Built the first time it is needed and kept in SelinuxAppKt.infoIcon, so later calls
                         // reuse the same vector instead of rebuilding the path.
                         if (icon == null) {
                             // Size and viewport are both 24 by 24, so path coordinates map one to
                             // one onto the icon size.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(4);
                             path.moveTo(12.0F, 2.0F);
@@ -185,8 +182,8 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -194,7 +191,6 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeConstructor nodeFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -209,7 +205,7 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.updateNode(composer, materialized, ComposeUiNode.SetModifier);
-                        Painter logo = ResourcesKt.painterResource(2131165304, composer);
+                        Painter logo = ResourcesKt.painterResource(R.drawable.logo, composer);
                         // The logo is sized 35 and tinted with the same scheme colour as the title
                         // text.
                         Modifier logoModifier = SizeKt.size(baseModifier, 35);
@@ -231,30 +227,30 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Indexes 4 to 7 ignore obj2 and always pass L.d_2.R(1) to their callee.
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Indexes 4 to 7 ignore changedArg and always pass ComposerKt.updateChangedFlags(1).
                     HomePartsKt.AutoToggleOnBootCard(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     LoadingIndicatorKt.LoadingIndicator(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     StatusSectionKt.ScheduledAutoToggleCard(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     HomeScreenKt.NotifyAfterToggleCard(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }
@@ -266,6 +262,6 @@ public final class AppScreenLambda extends Lambda implements Function2 {
      */
     public AppScreenLambda(int arity, int index, boolean marker) {
         super(2);
-        this.$arity = index;
+        this.index = index;
     }
 }

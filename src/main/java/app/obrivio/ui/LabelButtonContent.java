@@ -21,30 +21,30 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.ResourcesKt;
 
 /**
- * Icon plus text for a text button. labelResId is loaded as the icon painter; label is both the
+ * Icon plus text for a text button. iconResId is loaded as the icon painter; label is both the
  * icon description and the visible text.
  */
 public final class LabelButtonContent extends Lambda implements Function3 {
-    public final int labelResId;
+    public final int iconResId;
     public final String label;
 
-    public LabelButtonContent(String label, int labelResId) {
+    public LabelButtonContent(String label, int iconResId) {
         super(3);
-        this.labelResId = labelResId;
+        this.iconResId = iconResId;
         this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when the flags masked with 81 equal 16 and the composer allows it.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter icon = ResourcesKt.painterResource(this.labelResId, composer);
+            Painter icon = ResourcesKt.painterResource(this.iconResId, composer);
             ModifierChain baseModifier = ModifierChain.Empty;
             Modifier iconModifier = SizeKt.size(baseModifier, 20);
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;

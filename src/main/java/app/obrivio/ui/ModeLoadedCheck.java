@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 3 tells whether the state holds a mode yet, so the refresh button waits for the first read.
+ * Tells whether the state holds a mode yet, so the refresh button waits for the first read.
  */
 public final class ModeLoadedCheck extends Lambda implements Function0 {
     public final MutableState state;

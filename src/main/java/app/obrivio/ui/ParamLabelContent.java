@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import ui.selinux.AboutSectionKt;
 
 /**
- * Re-invokes p2.f_2.b with the captured resource, text and content.
+ * Re-invokes AboutSectionKt.LinkButton with the captured resource, text and content.
  */
 public final class ParamLabelContent extends Lambda implements Function2 {
     public final int $resId;
@@ -28,10 +28,10 @@ public final class ParamLabelContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        // Bit 0 is always set in the flags passed down; obj2 is ignored.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is always set in the flags passed down; changedArg is ignored.
         int changed = ComposerKt.updateChangedFlags(this.$flags | 1);
         AboutSectionKt.LinkButton(this.$resId, this.$text, (Function0) this.$content, composer, changed);
         return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.maazm7d.obrivio.R;
+
 /**
  * One-argument switch handler. It updates the Compose state, stores the choice in "obrivio_prefs"
  * and shows a short toast. Kind 0 covers the auto-toggle-on-boot preference; any other kind covers
@@ -20,51 +22,50 @@ public final class PrefToggleHandler extends Lambda implements Function1 {
     public final Context context;
     public final MutableState state;
 
-    public PrefToggleHandler(int n, MutableState mutableState, Context context) {
+    public PrefToggleHandler(int kind, MutableState state, Context context) {
         super(1);
-        this.kind = n;
+        this.kind = kind;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                Boolean value = (Boolean) object;
-                boolean z = value;
+                Boolean value = (Boolean) arg;
+                boolean enabled = value;
                 MutableState state = this.state;
                 // Kind 0 acts only on a real change, so an unchanged value neither rewrites the
                 // preference nor shows a toast. The other kind always writes and shows a toast.
-                if (((Boolean) state.getValue()).booleanValue() != z) {
+                if (((Boolean) state.getValue()).booleanValue() != enabled) {
                     state.setValue(value);
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    // Mode 0 is MODE_PRIVATE and apply() writes in the background. This key must
-                    // stay the same as the one read by SettingsAction kind 0.
-                    context.getSharedPreferences("obrivio_prefs", 0).edit()
-                            .putBoolean("auto_toggle_on_boot", z).apply();
+                    // apply() writes in the background. This key must stay the same as the one
+                    // read by SettingsAction kind 0.
+                    context.getSharedPreferences("obrivio_prefs", Context.MODE_PRIVATE).edit()
+                            .putBoolean("auto_toggle_on_boot", enabled).apply();
                     String message;
-                    if (z) {
-                        message = context.getString(2131689504);
+                    if (enabled) {
+                        message = context.getString(R.string.auto_toggle_enabled);
                     } else {
-                        message = context.getString(2131689503);
+                        message = context.getString(R.string.auto_toggle_disabled);
                     }
                     Intrinsics.checkNotNull(message);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean value = (Boolean) object;
-                boolean z = value;
+                Boolean value = (Boolean) arg;
+                boolean enabled = value;
                 this.state.setValue(value);
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                context.getSharedPreferences("obrivio_prefs", 0).edit().putBoolean("notify_after_toggle", z)
+                context.getSharedPreferences("obrivio_prefs", Context.MODE_PRIVATE).edit().putBoolean("notify_after_toggle", enabled)
                         .apply();
-                Toast.makeText(context, z ? "Notifications enabled" : "Notifications disabled", 0).show();
+                Toast.makeText(context, enabled ? "Notifications enabled" : "Notifications disabled", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }

@@ -17,12 +17,10 @@ import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.vector.RelativeHorizontalTo;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
@@ -40,26 +38,25 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
     /**
      * The int argument is not stored, so this constructor always produces kind 1.
      */
-    public RefreshIconLambda(int n, boolean bl) {
+    public RefreshIconLambda(int changed, boolean loading) {
         super(2);
         this.kind = 1;
-        ComposableLambdaImpl content = AppLambdaCache.emptyLambda;
-        this.loading = bl;
+        this.loading = loading;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         boolean loading = this.loading;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) object;
+                Composer composer = (Composer) composerArg;
                 // The 0xb bits equal 2 only when neither argument changed, so the content may be
                 // skipped.
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (loading) {
-                    // Each branch opens a group with its own key and closes it with p(false).
+                    // Each branch opens a group with its own key and closes it with end(false).
                     // Switching between loading and idle therefore replaces the slot content
                     // instead of reusing it.
                     composer.startReplaceableGroup(-813923656);
@@ -76,7 +73,6 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
                         // Default size and viewport are both 24 by 24, so the path coordinates
                         // below are in units of that grid.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int blendMode = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         ArrayList nodes = pathBuilder.nodes;
@@ -107,10 +103,9 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) object;
-                ((Number) object2).intValue();
-                ComposableLambdaImpl content = AppLambdaCache.emptyLambda;
-                // Only the loading flag is forwarded, together with fixed flags from L.d_2.R(49).
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Only the loading flag is forwarded, together with fixed flags from ComposerKt.updateChangedFlags(49).
                 StatusIcon.show(loading, composer, ComposerKt.updateChangedFlags(49));
                 return unit;
             }
@@ -120,9 +115,9 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
     /**
      * Constructor for kind 0, the progress indicator or refresh icon variant.
      */
-    public RefreshIconLambda(boolean bl) {
+    public RefreshIconLambda(boolean loading) {
         super(2);
         this.kind = 0;
-        this.loading = bl;
+        this.loading = loading;
     }
 }

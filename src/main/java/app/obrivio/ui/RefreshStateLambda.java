@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Kind 12 refreshes the view model's state on the IO dispatcher while the loading state is true.
+ * Refreshes the view model's state on the IO dispatcher while the loading state is true.
  */
 public final class RefreshStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ui.selinux.SelinuxViewModel viewModel;

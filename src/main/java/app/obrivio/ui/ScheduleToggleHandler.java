@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 3 handles the scheduled auto toggle switch: on schedules the toggle and shows its time,
+ * Handles the scheduled auto toggle switch: on schedules the toggle and shows its time,
  * off cancels it.
  */
 public final class ScheduleToggleHandler extends Lambda implements Function1 {

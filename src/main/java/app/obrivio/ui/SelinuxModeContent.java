@@ -16,8 +16,6 @@ import ui.selinux.LoadingIndicatorKt;
 
 import java.util.Locale;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
-
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -27,8 +25,10 @@ import androidx.compose.ui.res.ResourcesKt;
 import ui.selinux.HomePartsKt;
 import ui.selinux.SelinuxAppKt;
 
+import com.maazm7d.obrivio.R;
+
 /**
- * Renders icon, colour and label for a mode string, or A_2.d when the mode is null.
+ * Renders icon, colour and label for a mode string, or LoadingIndicator when the mode is null.
  */
 public final class SelinuxModeContent extends Lambda implements Function4 {
     public static final SelinuxModeContent selinuxContent = new SelinuxModeContent(4);
@@ -61,10 +61,10 @@ public final class SelinuxModeContent extends Lambda implements Function4 {
             if (lowerMode.equals("enforcing")) {
                 composer.startReplaceableGroup(1276130052);
                 ImageVector icon = SelinuxAppKt.securityIcon;
-                // Built once and cached in a.a_2.b; the permissive icon uses its own slot, A_2.b.
+                // Built once and cached in SelinuxAppKt.securityIcon; the permissive icon uses its own
+                // slot, LoadingIndicatorKt.visibilityIcon.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.DefaultFillType;
                     long fillColor = Color.Black;
                     SolidColor fill = new SolidColor(fillColor);
                     PathBuilder path = new PathBuilder(4);
@@ -98,7 +98,6 @@ public final class SelinuxModeContent extends Lambda implements Function4 {
                 ImageVector icon = LoadingIndicatorKt.visibilityIcon;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.DefaultFillType;
                     long fillColor = Color.Black;
                     SolidColor fill = new SolidColor(fillColor);
                     PathBuilder path = new PathBuilder(4);
@@ -132,7 +131,7 @@ public final class SelinuxModeContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1276137516);
                 long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 Color colorValue = new Color(color);
-                String label = ResourcesKt.stringResource(2131689710, composer);
+                String label = ResourcesKt.stringResource(R.string.selinux_unknown, composer);
                 display = new Triple(null, colorValue, label);
                 composer.end(false);
             }

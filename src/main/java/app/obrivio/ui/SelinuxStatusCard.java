@@ -23,10 +23,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -39,11 +37,12 @@ import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.res.ResourcesKt;
 import androidx.compose.ui.text.style.TextAlign;
+
+import com.maazm7d.obrivio.R;
 
 /**
  * Three-argument composable body whose output depends on kind: 0 draws the label inside a button,
@@ -53,24 +52,24 @@ public final class SelinuxStatusCard extends Lambda implements Function3 {
     public final int kind;
     public final String mode;
 
-    public SelinuxStatusCard(String str, int n) {
+    public SelinuxStatusCard(String mode, int kind) {
         super(3);
-        this.kind = n;
-        this.mode = str;
+        this.kind = kind;
+        this.mode = mode;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                RowScope buttonScope = (RowScope) object;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The 0x51 bits of the changed flags equal 16 only when no argument changed, so
                 // when the composer allows it the body is skipped and nothing is redrawn.
-                if ((n & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String mode = this.mode;
@@ -85,37 +84,35 @@ public final class SelinuxStatusCard extends Lambda implements Function3 {
                         lowerMode = null;
                     }
                     // A null or unrecognised mode offers "Retry" instead of a switch.
-                    String string = Intrinsics.areEqual(lowerMode, "enforcing") ? "Switch to Permissive"
+                    String label = Intrinsics.areEqual(lowerMode, "enforcing") ? "Switch to Permissive"
                             : (Intrinsics.areEqual(lowerMode, "permissive") ? "Switch to Enforcing" : "Retry");
-                    TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 0, 65534);
                 }
                 return unit;
             }
             default: {
-                ColumnScope cardScope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
-                int n2 = ((Number) object3).intValue();
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((n2 & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierChain modifierCompanion = ModifierChain.Empty;
                     Modifier modifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
                     HorizontalAlignment alignment = Alignment.CenterHorizontally;
-                    HorizontalOrVertical arrangement = Arrangement.Start;
-                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(alignment, composer, 48);
-                    // n3 is the current compound key hash. It is written to the node below only
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(alignment, composer, 48);
+                    // keyHash is the current compound key hash. It is written to the node below only
                     // when the node is new or the stored value differs.
-                    int n3 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeUiNode.Constructor;
                     // The layout node is opened and then filled in a fixed order: measure policy,
                     // composition locals, key hash, then the materialized modifier.
-                    // composer.p(true) at the end closes this node, so every branch that opens it
+                    // composer.end(true) at the end closes this node, so every branch that opens it
                     // must reach that call.
                     composer.startNode();
                     if (composer.inserting) {
@@ -123,14 +120,14 @@ public final class SelinuxStatusCard extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.updateNode(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerKt.updateNode(composer, compositionLocalMap, ComposeUiNode.SetCompositionLocalMap);
                     NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
-                        Updater.updateCompositeKeyHash(n3, composer, n3, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.updateNode(composer, materialized, ComposeUiNode.SetModifier);
-                    String title = ResourcesKt.stringResource(2131689718, composer);
+                    String title = ResourcesKt.stringResource(R.string.selinux_status, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 65018);

@@ -13,23 +13,22 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * The field named arity holds the variant. Semantics and SemanticsAlt add no properties, and every
- * other variant returns the transition.
+ * Semantics and SemanticsAlt add no properties, and every other variant returns the transition.
  */
 public final class SemanticsTransitionLambda extends Lambda implements Function1 {
     public static final SemanticsTransitionLambda Semantics = new SemanticsTransitionLambda(1, 0);
     public static final SemanticsTransitionLambda SemanticsAlt = new SemanticsTransitionLambda(1, 1);
     public static final SemanticsTransitionLambda TransitionSpec = new SemanticsTransitionLambda(1, 2);
-    public final int arity;
+    public final int variant;
 
     public SemanticsTransitionLambda(int arity, int variant) {
         super(arity);
-        this.arity = variant;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.arity) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;

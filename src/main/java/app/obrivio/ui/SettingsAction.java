@@ -23,9 +23,9 @@ public final class SettingsAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
-    public SettingsAction(Context context, int n) {
+    public SettingsAction(Context context, int kind) {
         super(0);
-        this.kind = n;
+        this.kind = kind;
         this.context = context;
     }
 
@@ -37,7 +37,7 @@ public final class SettingsAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Defaults to false, so auto toggle on boot stays off until the user turns it on.
                 // The key must match the one PrefToggleHandler kind 0 writes.
-                return ComposerKt.mutableStateOf(context.getSharedPreferences("obrivio_prefs", 0).getBoolean("auto_toggle_on_boot", false),
+                return ComposerKt.mutableStateOf(context.getSharedPreferences("obrivio_prefs", Context.MODE_PRIVATE).getBoolean("auto_toggle_on_boot", false),
                         StructuralEqualityPolicy.INSTANCE);
             }
             case 1:

@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -46,11 +45,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.VerticalAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.res.ResourcesKt;
 import androidx.compose.ui.semantics.SemanticsModifier;
+
+import com.maazm7d.obrivio.R;
 
 /**
  * Card body: a row with a title and switch, then a formatted message while the switch is on. The
@@ -77,15 +77,13 @@ public final class SwitchCardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalOrVertical arrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain baseModifier = ModifierChain.Empty;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            // Opens the column node, which the final p(true) closes after the row and the message.
+            // Opens the column node, which the final end(true) closes after the row and the message.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -110,7 +108,7 @@ public final class SwitchCardContent extends Lambda implements Function3 {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            // Opens the nested row with the column's factory and setters; the p(true) right after
+            // Opens the nested row with the column's factory and setters; the end(true) right after
             // the switch closes it.
             composer.startNode();
             if (composer.inserting) {
@@ -124,7 +122,7 @@ public final class SwitchCardContent extends Lambda implements Function3 {
                 Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, materializedRow, setModifier);
-            String title = ResourcesKt.stringResource(2131689712, composer);
+            String title = ResourcesKt.stringResource(R.string.scheduled_auto_toggle, composer);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.Text(title, null, MaterialComponents.getColorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 65530);
@@ -151,7 +149,7 @@ public final class SwitchCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(formatArgs[0], "access$ScheduledAutoToggleSwitch$lambda$4(...)");
                 composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 String message = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
-                        .getString(2131689711, Arrays.copyOf(formatArgs, 1));
+                        .getString(R.string.scheduled_for, Arrays.copyOf(formatArgs, 1));
                 TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(message, PaddingKt.paddingDefault(baseModifier, padding, 4, 0.0F, 8, 4),
                         MaterialComponents.getColorScheme(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 65528);

@@ -18,11 +18,11 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final boolean checked;
     public final Object target;
 
-    public ToggleAction(int n, Object object, boolean bl) {
+    public ToggleAction(int kind, Object target, boolean checked) {
         super(0);
-        this.kind = n;
-        this.checked = bl;
-        this.target = object;
+        this.kind = kind;
+        this.checked = checked;
+        this.target = target;
     }
 
     @Override

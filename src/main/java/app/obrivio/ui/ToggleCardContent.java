@@ -40,14 +40,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.VerticalAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.res.ResourcesKt;
 import androidx.compose.ui.semantics.SemanticsModifier;
 
+import com.maazm7d.obrivio.R;
+
 /**
- * Card body that stacks a title above a switch. Kind 0 binds the auto-toggle-on-boot preference;
+ * Card body that puts a title beside a switch. Kind 0 binds the auto-toggle-on-boot preference;
  * any other kind binds the notification preference. Both kinds use the state and context given to
  * the constructor.
  */
@@ -56,52 +57,51 @@ public final class ToggleCardContent extends Lambda implements Function3 {
     public final MutableState state;
     public final Context context;
 
-    public ToggleCardContent(int n, MutableState mutableState, Context context) {
+    public ToggleCardContent(int kind, MutableState state, Context context) {
         super(3);
-        this.kind = n;
-        this.state = mutableState;
+        this.kind = kind;
+        this.state = state;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ColumnScope cardScope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((n & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierChain modifierCompanion = ModifierChain.Empty;
                     Modifier modifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 6);
                     VerticalAlignment alignment = Alignment.CenterVertically;
-                    RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-                    // n2 is the current compound key hash. It is written to the node below only
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                    // keyHash is the current compound key hash. It is written to the node below only
                     // when the node is new or the stored value differs.
-                    int n2 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeUiNode.Constructor;
                     // The same node sequence as the status card: open, set the policy, locals, key
-                    // hash and modifier in that order, then close with p(true).
+                    // hash and modifier in that order, then close with end(true).
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.updateNode(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerKt.updateNode(composer, compositionLocalMap, ComposeUiNode.SetCompositionLocalMap);
                     NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n2)) {
-                        Updater.updateCompositeKeyHash(n2, composer, n2, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.updateNode(composer, materialized, ComposeUiNode.SetModifier);
-                    String title = ResourcesKt.stringResource(2131689505, composer);
+                    String title = ResourcesKt.stringResource(R.string.auto_toggle_on_boot, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -123,21 +123,20 @@ public final class ToggleCardContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope cardScope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((n & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingKt.padding(
                             SizeKt.fillMaxWidth(ModifierChain.Empty, 1.0F), 12, 6);
                     VerticalAlignment alignment = Alignment.CenterVertically;
-                    RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-                    int n8 = composer.compoundKeyHash;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -145,14 +144,14 @@ public final class ToggleCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.updateNode(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerKt.updateNode(composer, compositionLocalMap, ComposeUiNode.SetCompositionLocalMap);
                     NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n8)) {
-                        Updater.updateCompositeKeyHash(n8, composer, n8, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.updateNode(composer, materialized, ComposeUiNode.SetModifier);
-                    String title = ResourcesKt.stringResource(2131689701, composer);
+                    String title = ResourcesKt.stringResource(R.string.notify_after_toggle, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Kind 16 switches the SELinux mode of the view model it holds.
+ * Switches the SELinux mode of the view model it holds.
  */
 public final class ToggleModeAction extends Lambda implements Function0 {
     public final int kind;

@@ -28,7 +28,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        SharedPreferences prefs = context.getSharedPreferences("obrivio_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("obrivio_prefs", Context.MODE_PRIVATE);
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) && prefs.getBoolean("auto_toggle_on_boot", false)) {
             toggle(context);
         } else if (SCHEDULED.equals(intent.getAction()) && prefs.getBoolean("scheduled_auto_toggle", false)) {
@@ -62,7 +62,7 @@ public final class ToggleReceiver extends BroadcastReceiver {
         } else {
             alarms.cancel(intent);
         }
-        context.getSharedPreferences("obrivio_prefs", 0).edit().putBoolean("scheduled_auto_toggle", on).putString("scheduled_time", time).apply();
+        context.getSharedPreferences("obrivio_prefs", Context.MODE_PRIVATE).edit().putBoolean("scheduled_auto_toggle", on).putString("scheduled_time", time).apply();
         return time;
     }
 }

@@ -24,12 +24,11 @@ public final class BrushStyle implements ForegroundStyle {
     }
 
     /**
-     * Always returns v_2.h whatever the brush; the actual paint lives in value, reached through
+     * Always returns Color.Unspecified whatever the brush; the actual paint lives in value, reached through
      * getBrush.
      */
     @Override
     public long getColor() {
-        int i = Color.i;
         return Color.Unspecified;
     }
 

@@ -8,9 +8,8 @@ public final class ColorStyle implements ForegroundStyle {
 
     public ColorStyle(long value) {
         this.value = value;
-        // A value of 16 is rejected; per the message, callers with no color use the unspecified
-        // style instead.
-        if (value == 16) {
+        // Callers with no color use the unspecified style instead, as the message says.
+        if (value == Color.Unspecified) {
             throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
@@ -44,7 +43,6 @@ public final class ColorStyle implements ForegroundStyle {
     }
 
     public int hashCode() {
-        int i = Color.i;
         return Long.hashCode(this.value);
     }
 

@@ -1,7 +1,6 @@
 package ui.text.style;
 
 import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitType;
 
 public final class TextIndent {
     /**
@@ -24,7 +23,7 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) other;
-        // Each field is compared through m_2.a rather than with raw ==.
+        // Each field is compared through TextUnit.equalsImpl rather than with raw ==.
         if (!TextUnit.equalsImpl(this.firstLine, textIndent.firstLine)) {
             return false;
         }
@@ -35,7 +34,6 @@ public final class TextIndent {
     }
 
     public int hashCode() {
-        TextUnitType[] unitTypes = TextUnit.b;
         // hash = 31 * hash(firstLine) + hash(restLine), so swapping the two indents changes the
         // hash.
         return Long.hashCode(this.restLine) + Long.hashCode(this.firstLine) * 31;

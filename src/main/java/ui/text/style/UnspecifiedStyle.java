@@ -14,7 +14,6 @@ public final class UnspecifiedStyle implements ForegroundStyle {
     }
 
     public long getColor() {
-        int i = Color.i;
         return Color.Unspecified;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view request: its bounds provider a and the waiter b resumed when done.
+// Stand-in for Compose's bring-into-view request: its bounds provider and the waiter resumed when done.
 package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function0;

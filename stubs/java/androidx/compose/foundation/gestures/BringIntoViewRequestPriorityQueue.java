@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view request queue: the vector a of pending v.h_2 requests.
+// Stand-in for Compose's bring-into-view request queue: the vector of pending requests.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.runtime.collection.MutableVector;

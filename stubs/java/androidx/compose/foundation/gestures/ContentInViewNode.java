@@ -1,4 +1,4 @@
-// Stand-in for Compose's content-in-view scroll node: its requests t, viewport size x, flag w and the visibility maths.
+// Stand-in for Compose's content-in-view scroll node: its requests, viewport size, focus flag and the visibility maths.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Rect;

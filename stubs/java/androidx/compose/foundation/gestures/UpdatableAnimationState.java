@@ -1,4 +1,4 @@
-// Stand-in for Compose's updatable scroll animation state: only its value e.
+// Stand-in for Compose's updatable scroll animation state: only its value.
 package androidx.compose.foundation.gestures;
 
 public final class UpdatableAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object: a Start/Top, f SpaceBetween.
+// Stand-in for Compose foundation's Arrangement object: Start (Top too) and SpaceBetween.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope; a() is Modifier.weight(1f) in it.
+// Stand-in for Compose foundation's RowScope; weight() is Modifier.weight(1f) in it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's size modifiers: b is fillMaxSize, and fillMaxWidth (b),
-// height (c), size (h) and width (k).
+// Stand-in for Compose foundation's size modifiers: fillMaxSize, fillMaxWidth,
+// height, size and width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierChain;

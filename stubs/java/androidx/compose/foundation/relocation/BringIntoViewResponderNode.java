@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view responder node: its scroll node q and u0, the child's rect in its space.
+// Stand-in for Compose's bring-into-view responder node: its scroll node and localRect, the child's rect in its space.
 package androidx.compose.foundation.relocation;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@
 package androidx.compose.runtime.collection;
 
 public final class MutableVector {
-    // Items, of which the first f are in use.
+    // Items, of which the first size are in use.
     public Object[] content;
     public int size;
 
@@ -11,17 +11,15 @@ public final class MutableVector {
         this.size = f;
     }
 
-    // isEmpty
     public final boolean isEmpty() {
         return this.size == 0;
     }
 
-    // isNotEmpty
     public final boolean isNotEmpty() {
         return this.size != 0;
     }
 
-    // removeAt: shifts the later items down and returns the removed one.
+    // Shifts the later items down and returns the removed one.
     public final Object removeAt(int index) {
         if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector list view: a read-only List over the vector d.
+// Stand-in for Compose's MutableVector list view: a read-only List over the vector.
 package androidx.compose.runtime.collection;
 
 import java.util.AbstractList;

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's saveable helpers: the default saver (a) and
-// rememberSaveable (O), which remembers the initializer's value; nothing outlives the process.
+// Stand-in for the Compose runtime's rememberSaveable, which remembers
+// the initializer's value; nothing outlives the process.
 package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function0;
@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public final class RememberSaveableKt {
-    public static final Saver AutoSaver = new Saver(null, null);
-
     public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int mask) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {

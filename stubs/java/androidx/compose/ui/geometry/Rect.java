@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: its edges, its size e() and the translation h(offset).
+// Stand-in for Compose's Rect: its edges, its size and the translation by an offset.
 package androidx.compose.ui.geometry;
 
 public final class Rect {
@@ -21,7 +21,7 @@ public final class Rect {
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // Moves the rect by an offset packed like e(): x in the high 32 bits, y in the low 32 bits.
+    // Moves the rect by an offset packed like getSize(): x in the high 32 bits, y in the low 32 bits.
     public final Rect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >>> 32));
         float y = Float.intBitsToFloat((int) offset);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform colour filter helper (API 29 and up): a.a builds a
+// Stand-in for Compose UI's platform colour filter helper (API 29 and up): builds a
 // BlendModeColorFilter.
 package androidx.compose.ui.graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (androidx.compose.ui.graphics.Color): a colour packed in a long, boxed as v_2.
+// Stand-in for Compose's Color: a colour packed in a long, boxed as Color.
 package androidx.compose.ui.graphics;
 
 public final class Color {
@@ -6,8 +6,6 @@ public final class Color {
     public static final long Black = 0xFF000000L << 32;
     /** Unspecified: all components zero in colour space id 16. */
     public static final long Unspecified = 16L;
-    /** A constant that callers read and ignore. */
-    public static final int i = 0;
 
     public final long value;
 

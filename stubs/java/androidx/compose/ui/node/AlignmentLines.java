@@ -1,4 +1,4 @@
-// Stand-in for Compose's alignment lines of a pass: whether they were used during the parent's layout, now (d) and before (e).
+// Stand-in for Compose's alignment lines of a pass: whether they were used during the parent's layout, now and before.
 package androidx.compose.ui.node;
 
 public final class AlignmentLines {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode companion members: the node constructor b and the
-// setters for the modifier (c), the locals (d), the measure policy (e) and the key hash (f).
+// Stand-in for Compose UI's ComposeUiNode companion members: the node constructor and the
+// setters for the modifier, the locals, the measure policy and the key hash.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: its node chain y, layout delegate z and its children, as BranchLambda kind 6 reads them.
+// Stand-in for Compose's LayoutNode: its node chain, layout delegate and its children, as BranchLambda kind 6 reads them.
 package androidx.compose.ui.node;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.collection.MutableVectorList;
 
 public class LayoutNode {
 
-    // The node's chain of coordinators: d is the outer one, a w0.Y_2.
+    // The node's chain of coordinators: the outer one is a NodeCoordinator.
     public static final class Chain {
         public Object outerCoordinator;
     }
@@ -17,12 +17,12 @@ public class LayoutNode {
     public final Chain nodes = new Chain();
     public LayoutNodeLayoutDelegate layoutDelegate;
 
-    // The children, as a vector of D_2.
+    // The children, as a vector of LayoutNode.
     public MutableVector getChildrenVector() {
         return this.children;
     }
 
-    // The children, as a list of D_2.
+    // The children, as a list of LayoutNode.
     public List<Object> getChildren() {
         return new MutableVectorList(this.children);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout node draw scope: the drawn bounds d and the layout direction, as BranchLambda kind 4 reads them.
+// Stand-in for Compose's layout node draw scope: the drawn bounds and the layout direction, as BranchLambda kind 4 reads them.
 package androidx.compose.ui.node;
 
 import android.util.LayoutDirection;
@@ -6,7 +6,7 @@ import android.util.LayoutDirection;
 import androidx.compose.ui.geometry.Rect;
 
 public class LayoutNodeDrawScope {
-    // Bounds of the area being drawn; d.e() is its size.
+    // Bounds of the area being drawn.
     public Rect bounds;
 
     // The stand-in lays out left to right only.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout node layout delegate: its node a, child place counter j and lookahead pass s.
+// Stand-in for Compose's layout node layout delegate: its node, child place counter and lookahead pass.
 package androidx.compose.ui.node;
 
 public class LayoutNodeLayoutDelegate {

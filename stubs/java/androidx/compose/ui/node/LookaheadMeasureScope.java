@@ -1,9 +1,9 @@
-// Stand-in for Compose's lookahead measure scope: r0() gives the measure result, whose n() places the children.
+// Stand-in for Compose's lookahead measure scope: getMeasureResult() gives the measure result, whose placeChildren() places them.
 package androidx.compose.ui.node;
 
 public class LookaheadMeasureScope {
 
-    // A measure result: n() places the children measured with it.
+    // A measure result: placeChildren() places the children measured with it.
     public interface Result {
         void placeChildren();
     }

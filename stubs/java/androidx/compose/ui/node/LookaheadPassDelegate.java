@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 public class LookaheadPassDelegate {
     // The layout delegate this pass belongs to.
     public LayoutNodeLayoutDelegate layoutNodeLayoutDelegate;
-    // Place order before this pass (j) and in it (k); Integer.MAX_VALUE in k means not placed.
+    // Place order before this pass and in it; Integer.MAX_VALUE in placeOrder means not placed.
     public int previousPlaceOrder;
     public int placeOrder = Integer.MAX_VALUE;
     // Usage by the parent: 2 is in layout block, 3 is not used.

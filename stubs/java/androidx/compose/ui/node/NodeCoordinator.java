@@ -1,12 +1,10 @@
-// Stand-in for Compose's NodeCoordinator: its shared layer scope H, lookahead delegate N, G0() and the draw call C0.
+// Stand-in for Compose's NodeCoordinator: its lookahead delegate and the draw call.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 public class NodeCoordinator {
-    public static final ReusableGraphicsLayerScope graphicsLayerScope = new ReusableGraphicsLayerScope();
     // Set only while a lookahead pass runs.
     public LookaheadDelegate lookaheadDelegate;
 

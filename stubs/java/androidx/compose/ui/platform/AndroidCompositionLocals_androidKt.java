@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: a the configuration, b the context.
+// Stand-in for Compose UI's Android composition locals: the configuration and the context.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's resource helpers: stringResource (R) and painterResource (H).
+// Stand-in for Compose UI's resource helpers: stringResource and painterResource.
 package androidx.compose.ui.res;
 
 import android.content.Context;

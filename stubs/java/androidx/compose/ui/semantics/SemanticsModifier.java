@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.semantics (a); b reads the description a modifier sets.
+// Stand-in for Compose UI's Modifier.semantics; contentDescriptionOf reads the description a modifier sets.
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics properties: d sets the content description.
+// Stand-in for Compose UI's semantics properties: setting the content description.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt {

@@ -5,9 +5,6 @@ public final class TextUnit {
     static final long SP = 0x1_0000_0000L;
     static final long EM = 0x2_0000_0000L;
 
-    /** The unit types Unspecified, Sp and Em. */
-    public static final TextUnitType[] b = {new TextUnitType(0L), new TextUnitType(SP), new TextUnitType(EM)};
-
     private TextUnit() {
     }
 

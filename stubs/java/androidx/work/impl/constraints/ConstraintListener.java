@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's constraint listener: only a key of l2.h_2.c, BranchLambda kind 3 touches nothing in it.
+// Stand-in for WorkManager's constraint listener: only a key of SharedNetworkCallback.requests, BranchLambda kind 3 touches nothing in it.
 package androidx.work.impl.constraints;
 
 public final class ConstraintListener {

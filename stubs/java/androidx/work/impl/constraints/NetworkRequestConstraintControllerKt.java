@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's network constraint controller: only its log tag a.
+// Stand-in for WorkManager's network constraint controller: only its log tag.
 package androidx.work.impl.constraints;
 
 public final class NetworkRequestConstraintControllerKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder: collects paths (a) and builds the vector (b).
+// Stand-in for Compose UI's ImageVector.Builder: collects paths and builds the vector.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

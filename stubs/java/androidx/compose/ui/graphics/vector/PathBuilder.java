@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PathBuilder: each call adds its command and numbers to d.
+// Stand-in for Compose UI's PathBuilder: each call adds its command and numbers to nodes.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

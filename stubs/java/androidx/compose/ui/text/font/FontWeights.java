@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight companion: c is Bold.
+// Stand-in for Compose UI's FontWeight companion: Bold.
 package androidx.compose.ui.text.font;
 
 public final class FontWeights {

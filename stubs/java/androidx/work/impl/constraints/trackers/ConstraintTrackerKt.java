@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's constraints tracker: only its log tag a_3.
+// Stand-in for WorkManager's constraints tracker: only its log tag.
 package androidx.work.impl.constraints.trackers;
 
 public final class ConstraintTrackerKt {
