@@ -164,8 +164,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                     Map requestMap = SharedNetworkCallback.requests;
                     requestMap.remove(listener);
                     // The shared callback is unregistered only when its last listener leaves.
-                    // Clearing the last capabilities then lets the next registration start again from an empty
-                    // state.
+                    // Clearing the last capabilities then lets the next registration start again
+                    // from an empty state.
                     if (requestMap.isEmpty()) {
                         Logger.get().debug(NetworkRequestConstraintControllerKt.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(sharedCallback);
@@ -187,8 +187,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                 ContentInViewNode contentNode = (ContentInViewNode) this.first;
                 BringIntoViewRequestPriorityQueue requests = contentNode.bringIntoViewRequests;
                 // Pending requests are taken from the end of the vector. Each is completed with
-                // unit until one has non-null bounds that fail isMaxVisible; that request and the ones
-                // before it stay queued. A request with null bounds is always completed.
+                // unit until one has non-null bounds that fail isMaxVisible; that request and the
+                // ones before it stay queued. A request with null bounds is always completed.
                 while (true) {
                     MutableVector vector = requests.requests;
                     if (!vector.isNotEmpty()) {
@@ -219,7 +219,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                 LookaheadPassDelegate passDelegate = (LookaheadPassDelegate) this.first;
                 LayoutNodeLayoutDelegate layoutDelegate = passDelegate.layoutNodeLayoutDelegate;
                 // Each child's placeOrder moves into previousPlaceOrder, and placeOrder is reset to
-                // Integer.MAX_VALUE as a marker. A child still at the marker after placeChildren() below was not reached in this pass.
+                // Integer.MAX_VALUE as a marker. A child still at the marker after placeChildren()
+                // below was not reached in this pass.
                 layoutDelegate.nextChildPlaceOrder = 0;
                 MutableVector children = layoutDelegate.layoutNode.getChildrenVector();
                 int childCount = children.size;
@@ -288,8 +289,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                         Intrinsics.checkNotNull(childPass);
                         int previous = childPass.previousPlaceOrder;
                         int current = childPass.placeOrder;
-                        // markNotPlaced() runs only for children that had a value before this pass and are
-                        // still at the marker now.
+                        // markNotPlaced() runs only for children that had a value before this pass
+                        // and are still at the marker now.
                         if (previous != current && current == Integer.MAX_VALUE) {
                             childPass.markNotPlaced();
                         }
@@ -304,8 +305,8 @@ public final class BranchLambda extends Lambda implements Function0 {
                         LookaheadPassDelegate childPass = ((LayoutNode) items[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(childPass);
                         AlignmentLines alignment = childPass.alignmentLines;
-                        // usedDuringParentLayout is copied into previousUsedDuringParentLayout last, after
-                        // the pass has updated it.
+                        // usedDuringParentLayout is copied into previousUsedDuringParentLayout
+                        // last, after the pass has updated it.
                         alignment.previousUsedDuringParentLayout = alignment.usedDuringParentLayout;
                         index++;
                     } while (index < finalCount);

@@ -74,8 +74,8 @@ public final class MemoryCard extends Lambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When the masked flag bits equal 16 and composer.getSkipping() is true, nothing is
-        // emitted and composer.skipToGroupEnd() runs instead; the card is built only in the else branch.
+        // When the masked flag bits equal 16 and composer.getSkipping() is true, nothing is emitted
+        // and composer.skipToGroupEnd() runs instead; the card is built only in the else branch.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -161,7 +161,8 @@ public final class MemoryCard extends Lambda implements Function3 {
                 boolean expandedChanged = composer.changed(expanded);
                 Object remembered = composer.rememberedValue();
                 // The handler is rebuilt and stored only when expanded changed or the cached slot
-                // holds Composer.Empty, so repeated runs with the same expanded reuse one ActionFunction.
+                // holds Composer.Empty, so repeated runs with the same expanded reuse one
+                // ActionFunction.
                 if (expandedChanged || remembered == Composer.Empty) {
                     remembered = new ActionFunction(expanded, 2);
                     composer.updateRememberedValue(remembered);

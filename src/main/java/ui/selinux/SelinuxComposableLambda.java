@@ -52,7 +52,8 @@ public final class SelinuxComposableLambda extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
-                // Same check as the screen lambda: composer.skipToGroupEnd() runs in place of the content.
+                // Same check as the screen lambda: composer.skipToGroupEnd() runs in place of the
+                // content.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

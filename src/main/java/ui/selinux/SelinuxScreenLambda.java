@@ -26,15 +26,16 @@ public final class SelinuxScreenLambda extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
-                // When changed & 11 equals 2 and composer.getSkipping() holds, composer.skipToGroupEnd()
-                // runs and SelinuxNavHost is not called.
+                // When changed & 11 equals 2 and composer.getSkipping() holds,
+                // composer.skipToGroupEnd() runs and SelinuxNavHost is not called.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SelinuxAppKt.SelinuxNavHost(this.navController, composer, 8);
                 }
                 break;
-            // Unlike index 0, this branch and the default always draw, with flags from ComposerKt.updateChangedFlags(9).
+            // Unlike index 0, this branch and the default always draw, with flags from
+            // ComposerKt.updateChangedFlags(9).
             case 1:
                 int screenFlags = ComposerKt.updateChangedFlags(9);
                 SelinuxAppKt.SelinuxNavHost(this.navController, composer, screenFlags);

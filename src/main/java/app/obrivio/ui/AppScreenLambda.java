@@ -62,8 +62,8 @@ import com.maazm7d.obrivio.R;
 
 /**
  * One class serves several composable bodies, and the index given to the constructor picks the
- * branch of invoke that runs. Empty, About and InfoIcon use indexes 0, 1 and 2. Any index above 6 falls
- * to the default branch.
+ * branch of invoke that runs. Empty, About and InfoIcon use indexes 0, 1 and 2. Any index above 6
+ * falls to the default branch.
  */
 public final class AppScreenLambda extends Lambda implements Function2 {
     public static final AppScreenLambda Empty = new AppScreenLambda(2, 0);
@@ -132,8 +132,8 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                         TextKt.Text("About ObriVio", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 6, 65530);
-                        // Closes the node opened by startNode(); every startNode() needs exactly one
-                        // matching end(true) or the group structure no longer lines up.
+                        // Closes the node opened by startNode(); every startNode() needs exactly
+                        // one matching end(true) or the group structure no longer lines up.
                         composer.end(true);
                     }
                     return unit;
@@ -146,8 +146,8 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                     } else {
                         // Build the info icon once and cache it
                         ImageVector icon = SelinuxAppKt.infoIcon;
-                        // Built the first time it is needed and kept in SelinuxAppKt.infoIcon, so later calls
-                        // reuse the same vector instead of rebuilding the path.
+                        // Built the first time it is needed and kept in SelinuxAppKt.infoIcon, so
+                        // later calls reuse the same vector instead of rebuilding the path.
                         if (icon == null) {
                             // Size and viewport are both 24 by 24, so path coordinates map one to
                             // one onto the icon size.
@@ -229,7 +229,8 @@ public final class AppScreenLambda extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Indexes 4 to 7 ignore changedArg and always pass ComposerKt.updateChangedFlags(1).
+                    // Indexes 4 to 7 ignore changedArg and always pass
+                    // ComposerKt.updateChangedFlags(1).
                     HomePartsKt.AutoToggleOnBootCard(ComposerKt.updateChangedFlags(1), composer);
                     return unit;
                 }

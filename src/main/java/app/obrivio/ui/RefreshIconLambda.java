@@ -105,7 +105,8 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Only the loading flag is forwarded, together with fixed flags from ComposerKt.updateChangedFlags(49).
+                // Only the loading flag is forwarded, together with fixed flags from
+                // ComposerKt.updateChangedFlags(49).
                 StatusIcon.show(loading, composer, ComposerKt.updateChangedFlags(49));
                 return unit;
             }

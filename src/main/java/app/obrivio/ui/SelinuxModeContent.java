@@ -61,8 +61,8 @@ public final class SelinuxModeContent extends Lambda implements Function4 {
             if (lowerMode.equals("enforcing")) {
                 composer.startReplaceableGroup(1276130052);
                 ImageVector icon = SelinuxAppKt.securityIcon;
-                // Built once and cached in SelinuxAppKt.securityIcon; the permissive icon uses its own
-                // slot, LoadingIndicatorKt.visibilityIcon.
+                // Built once and cached in SelinuxAppKt.securityIcon; the permissive icon uses its
+                // own slot, LoadingIndicatorKt.visibilityIcon.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long fillColor = Color.Black;

@@ -29,8 +29,8 @@ public final class StatusContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The incoming changed flags are ignored, and a fixed value from ComposerKt.updateChangedFlags(1) is passed on
-        // instead.
+        // The incoming changed flags are ignored, and a fixed value from
+        // ComposerKt.updateChangedFlags(1) is passed on instead.
         int changed = ComposerKt.updateChangedFlags(1);
         SelinuxStatusContent.show(title, enabled, onToggle, composer, changed);
         return Unit.INSTANCE;

@@ -83,7 +83,8 @@ public final class SwitchCardContent extends Lambda implements Function3 {
             ModifierChain baseModifier = ModifierChain.Empty;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Constructor;
-            // Opens the column node, which the final end(true) closes after the row and the message.
+            // Opens the column node, which the final end(true) closes after the row and the
+            // message.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

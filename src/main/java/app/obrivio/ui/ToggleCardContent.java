@@ -80,8 +80,8 @@ public final class ToggleCardContent extends Lambda implements Function3 {
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 6);
                     VerticalAlignment alignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-                    // keyHash is the current compound key hash. It is written to the node below only
-                    // when the node is new or the stored value differs.
+                    // keyHash is the current compound key hash. It is written to the node below
+                    // only when the node is new or the stored value differs.
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
